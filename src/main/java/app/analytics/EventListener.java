@@ -1,0 +1,62 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+import binding.TaggedPair;
+
+import collect.NameSet;
+
+import holders.ToolbarHolder;
+
+import java.util.HashSet;
+
+import listeners.EventReceiver;
+
+import shared.EventNames;
+import shared.EventObserver;
+
+public final class EventListener implements EventObserver {
+
+    public final int kind;
+    public final Object target;
+
+    public EventListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onEvent(long timestamp, Bundle params, String source, String name) {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                TaggedPair pair = (TaggedPair) target;
+                if (((HashSet) pair.first).contains(name)) {
+                    Bundle bundle2 = new Bundle();
+                    NameSet excluded = EventFilters.excludedEvents;
+                    String mapped = EventNames.translate(name, EventNames.sourceNames, EventNames.targetNames);
+                    if (mapped != null) {
+                        name = mapped;
+                    }
+                    bundle2.putString("events", name);
+                    ((EventReceiver) pair.second).deliver(2, bundle2);
+                    return;
+                }
+                return;
+            default:
+                if (source != null) {
+                    NameSet excludedEvents = EventFilters.excludedEvents;
+                    if (!excludedEvents.contains(name)) {
+                        Bundle bundle3 = new Bundle();
+                        bundle3.putString("name", name);
+                        bundle3.putLong("timestampInMillis", timestamp);
+                        bundle3.putBundle("params", params);
+                        ((EventReceiver) ((ToolbarHolder) target).receiver).deliver(3, bundle3);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

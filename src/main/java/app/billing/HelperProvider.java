@@ -1,0 +1,13 @@
+package app.billing;
+
+import injection.RetainedState;
+
+import providers.ValueProvider;
+
+public final class HelperProvider implements ValueProvider {
+
+    @Override
+    public final Object get() {
+        return new RetainedState();
+    }
+}

@@ -1,0 +1,106 @@
+package app.billing;
+
+import activity.BaseActivity;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.g0_2;
+
+import app.core.ContextListeners;
+
+import binding.TaggedPair;
+
+import collect.KeyMap;
+
+import components.ComponentManager;
+
+import dev.dorrovel.batterytemperaturestatus.MainActivity;
+
+import extras.ExtrasBundle;
+
+import injection.SwitchFactory;
+import injection.ViewModelEntryPoint;
+import injection.ViewModelFactory;
+
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import jvm.KotlinClasses;
+
+import managers.ComponentHolder;
+import managers.RetainedViewModel;
+
+import providers.KeyMapHolder;
+
+import support.ScaffoldContent;
+
+public abstract class InjectableActivity extends BaseActivity implements ComponentManager {
+
+    public g0_2 viewModel;
+    public volatile ComponentHolder component;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public InjectableActivity() {
+        ActivityCallback activityCallback = new ActivityCallback((MainActivity) this);
+        ContextListeners contextListeners = this.contextHelper;
+        BaseActivity available = (BaseActivity) contextListeners.context;
+        if (available != null) {
+            activityCallback.onAvailable(available);
+        }
+        ((CopyOnWriteArraySet) contextListeners.listeners).add(activityCallback);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
+    }
+
+    @Override
+    public final d0_2 g() {
+        d0_2 defaultViewModelProviderFactory = super.g();
+        SubcomponentBinding subcomponentBinding = (SubcomponentBinding) (ViewModelEntryPoint) ScaffoldContent.entryPoint(this, ViewModelEntryPoint.class);
+        Boolean enabled = Boolean.TRUE;
+        KeyMap activityStateKeys = KeyMap.of("", enabled, "", enabled, "", enabled, "", enabled);
+        KeyMapHolder keyMapHolder = new KeyMapHolder(activityStateKeys);
+        TaggedPair componentPair = new TaggedPair(subcomponentBinding.component, 20, subcomponentBinding.scope);
+        return new ViewModelFactory(keyMapHolder, Objects.requireNonNull(defaultViewModelProviderFactory), componentPair);
+    }
+
+    public final ComponentHolder getComponent() {
+        // Double-checked lazy creation.
+        if (this.component == null) {
+            synchronized (this.lock) {
+                if (this.component == null) {
+                    this.component = new ComponentHolder(this);
+                }
+            }
+        }
+        return this.component;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (getApplication() instanceof ComponentManager) {
+            ComponentHolder retainedHolder = (ComponentHolder) getComponent().source;
+            BaseActivity owner = retainedHolder.activity;
+            BaseActivity source = (BaseActivity) retainedHolder.source;
+            g0_2 lifecycle = ((RetainedViewModel) new g0_2(owner, new SwitchFactory(1, source)).A(KotlinClasses.of(RetainedViewModel.class))).lifecycle;
+            this.viewModel = lifecycle;
+            if ((ExtrasBundle) lifecycle.t == null) {
+                lifecycle.t = (ExtrasBundle) a();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        g0_2 retainedLifecycle = this.viewModel;
+        if (retainedLifecycle != null) {
+            retainedLifecycle.t = null;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.billing;
+
+import android.content.Context;
+
+import app.datastore.PreferencesSerializer;
+
+import callbacks.SwitchAction;
+
+import contexts.Contexts;
+
+import dev.dorrovel.batterytemperaturestatus.database.AppDatabase;
+
+import dispatch.IoDispatcher;
+
+import handlers.SwitchHandler;
+
+import jobs.DispatcherSet;
+import jobs.RootJob;
+import jobs.Scopes;
+
+import lists.EmptyItems;
+
+import prefs.ContextFunction;
+
+import providers.ValueProvider;
+
+import repository.BillingRepository;
+
+import rooms.DatabaseBuilders;
+
+import scopes.ScopeImpl;
+
+import shared.DatabaseModule;
+
+import store.StoreEngine;
+import store.StoreFile;
+import store.StoreSetup;
+
+import support.ScaffoldContent;
+
+public final class ProviderFactory implements ValueProvider {
+
+    public final AppComponent component;
+    public final int index;
+
+    public ProviderFactory(AppComponent appComponent, int index) {
+        this.component = appComponent;
+        this.index = index;
+    }
+
+    // The index selects which singleton binding is built.
+    @Override
+    public final Object get() {
+        AppComponent appComponent = this.component;
+        switch (this.index) {
+            case 0:
+                Context context = appComponent.appModule.context;
+                if (context == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                }
+                PreferencesSerializer serializer = (PreferencesSerializer) appComponent.preferencesSerializer.get();
+                IoDispatcher ioDispatcher = DispatcherSet.io;
+                RootJob job = Scopes.newJob();
+                ScopeImpl scope = Scopes.scopeOf(Contexts.combine(ioDispatcher, job));
+                ContextFunction fileProducer = new ContextFunction(context, 6);
+                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                return new StoreEngine(new StoreFile(serializer, new SwitchAction(9, scope), fileProducer), ScaffoldContent.listOfOne(new StoreSetup(emptyItems, null)), new SwitchHandler(2), scope);
+            case 1:
+                return new PreferencesSerializer();
+            case 2:
+                return new BillingRepository((AppDatabase) appComponent.database.get());
+            case 3:
+                DatabaseModule databaseModule = appComponent.dataModule;
+                Context context2 = appComponent.appModule.context;
+                if (context2 != null) {
+                    return (AppDatabase) DatabaseBuilders.builder(context2, AppDatabase.class, "BatteryStatus.db").build();
+                }
+                throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            default:
+                throw new AssertionError(this.index);
+        }
+    }
+}

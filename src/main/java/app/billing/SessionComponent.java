@@ -1,0 +1,21 @@
+package app.billing;
+
+import components.GeneratedComponent;
+
+import managers.RetainedEntry;
+import managers.RetainedMarker;
+
+import providers.CachedProviders;
+import providers.ValueProvider;
+
+public final class SessionComponent implements RetainedMarker, RetainedEntry, GeneratedComponent {
+
+    public final SessionComponent self = this;
+    public final AppComponent component;
+    public final ValueProvider factory;
+
+    public SessionComponent(AppComponent appComponent) {
+        this.component = appComponent;
+        this.factory = CachedProviders.of(new HelperProvider());
+    }
+}

@@ -1,0 +1,280 @@
+package app.datastore;
+
+import com.google.android.gms.internal.measurement.D0_2;
+import serialapi.ValueSerializer;
+import serialcore.BooleanCodec;
+import serialcore.ClassDescriptor;
+import serialcore.FloatCodec;
+import serialcore.IntCodec;
+import serialcore.PluginSerializer;
+import serialdecoding.StructureDecoder;
+import serialdecoding.ValueDecoder;
+import serialdesc.StructureDescriptor;
+import serialjson.FieldIndexException;
+import serialjson.JsonStructureEncoder;
+
+/**
+ * Serializer for AppPreferences with 18 elements. Element indices 0..17 must match the descriptor,
+ * childSerializers, serialize, deserialize and the bit positions in the AppPreferences seen mask.
+ */
+public final class AppPreferencesSerializer implements PluginSerializer {
+
+    public static final AppPreferencesSerializer INSTANCE = new AppPreferencesSerializer();
+    public static final ClassDescriptor descriptor;
+
+    /**
+     * Position i holds the codec for element i. Reordering this array without reordering the
+     * descriptor would decode a field with the wrong type.
+     */
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // Length 18 matches the element count passed to the ClassDescriptor.
+        ValueSerializer[] serializers = new ValueSerializer[18];
+        BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+        serializers[0] = booleanCodec;
+        serializers[1] = booleanCodec;
+        FloatCodec floatCodec = FloatCodec.INSTANCE;
+        serializers[2] = floatCodec;
+        serializers[3] = floatCodec;
+        serializers[4] = booleanCodec;
+        serializers[5] = floatCodec;
+        serializers[6] = booleanCodec;
+        serializers[7] = booleanCodec;
+        IntCodec intCodec = IntCodec.INSTANCE;
+        serializers[8] = intCodec;
+        serializers[9] = booleanCodec;
+        serializers[10] = booleanCodec;
+        serializers[11] = booleanCodec;
+        serializers[12] = booleanCodec;
+        serializers[13] = booleanCodec;
+        serializers[14] = booleanCodec;
+        serializers[15] = booleanCodec;
+        serializers[16] = booleanCodec;
+        serializers[17] = intCodec;
+        return serializers;
+    }
+
+    /**
+     * Writes each field with its descriptor index. A value equal to its default is skipped unless
+     * the encoder asks for defaults.
+     */
+    @Override
+    public final void serialize(JsonStructureEncoder encoder, Object obj) {
+        AppPreferences value = (AppPreferences) obj;
+        ClassDescriptor desc = descriptor;
+        JsonStructureEncoder output = encoder.beginStructure(desc);
+
+        // Fields still at their default value are only written when defaults are encoded
+        if (output.shouldEncodeDefaults(desc) || value.isFahrenheit)
+            output.encodeBooleanElement(desc, 0, value.isFahrenheit);
+        if (output.shouldEncodeDefaults(desc) || value.temperatureNotificationEnabled)
+            output.encodeBooleanElement(desc, 1, value.temperatureNotificationEnabled);
+        // Float.compare treats -0.0 as different from 10.0 and matches NaN to NaN, so a stored NaN
+        // is written rather than dropped.
+        if (output.shouldEncodeDefaults(desc) || Float.compare(value.temperatureNotificationLimitLow, 10.0F) != 0)
+            output.encodeFloatElement(desc, 2, value.temperatureNotificationLimitLow);
+        if (output.shouldEncodeDefaults(desc) || Float.compare(value.temperatureNotificationLimitHigh, 35.0F) != 0)
+            output.encodeFloatElement(desc, 3, value.temperatureNotificationLimitHigh);
+        if (output.shouldEncodeDefaults(desc) || value.lowBatteryNotificationEnabled)
+            output.encodeBooleanElement(desc, 4, value.lowBatteryNotificationEnabled);
+        if (output.shouldEncodeDefaults(desc) || Float.compare(value.lowBatteryLevel, 30.0F) != 0)
+            output.encodeFloatElement(desc, 5, value.lowBatteryLevel);
+        // Default for this field is true, so it is written only when false. The same holds for
+        // indices 7, 11, 14 and 16.
+        if (output.shouldEncodeDefaults(desc) || !value.statusIconIsTemperature)
+            output.encodeBooleanElement(desc, 6, value.statusIconIsTemperature);
+        if (output.shouldEncodeDefaults(desc) || !value.statusIconWithUnit)
+            output.encodeBooleanElement(desc, 7, value.statusIconWithUnit);
+        // The default font size is 5. Writing uses encodeElement plus encodeInt instead of a
+        // single element call.
+        if (output.shouldEncodeDefaults(desc) || value.statusFontSizeIcon != 5) {
+            output.encodeElement(desc, 8);
+            output.encodeInt(value.statusFontSizeIcon);
+        }
+        if (output.shouldEncodeDefaults(desc) || value.statusTitleTemperature)
+            output.encodeBooleanElement(desc, 9, value.statusTitleTemperature);
+        if (output.shouldEncodeDefaults(desc) || value.statusTitleRange)
+            output.encodeBooleanElement(desc, 10, value.statusTitleRange);
+        if (output.shouldEncodeDefaults(desc) || !value.statusTitleLevel)
+            output.encodeBooleanElement(desc, 11, value.statusTitleLevel);
+        if (output.shouldEncodeDefaults(desc) || value.statusTitleVoltage)
+            output.encodeBooleanElement(desc, 12, value.statusTitleVoltage);
+        if (output.shouldEncodeDefaults(desc) || value.statusTextTemperature)
+            output.encodeBooleanElement(desc, 13, value.statusTextTemperature);
+        if (output.shouldEncodeDefaults(desc) || !value.statusTextRange)
+            output.encodeBooleanElement(desc, 14, value.statusTextRange);
+        if (output.shouldEncodeDefaults(desc) || value.statusTextLevel)
+            output.encodeBooleanElement(desc, 15, value.statusTextLevel);
+        if (output.shouldEncodeDefaults(desc) || !value.statusTextVoltage)
+            output.encodeBooleanElement(desc, 16, value.statusTextVoltage);
+        // A zero start count is left out, and the constructor's default of 0 restores it on read.
+        if (output.shouldEncodeDefaults(desc) || value.appStarts != 0) {
+            output.encodeElement(desc, 17);
+            output.encodeInt(value.appStarts);
+        }
+        output.endStructure(desc);
+    }
+
+    /**
+     * Reads elements in any order until index -1. Each field read sets bit (1 << index) in seen,
+     * and an index outside 0..17 throws FieldIndexException.
+     */
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ClassDescriptor desc = descriptor;
+        StructureDecoder input = decoder.beginStructure(desc);
+
+        boolean reading = true;
+        // Bit mask of fields present in the input. For example, reading only indices 2 and 17
+        // gives 4 | 131072 = 131076.
+        int seen = 0;
+        // These placeholders are replaced by the constructor defaults for any field whose bit
+        // stays clear, so their values never reach the result.
+        float temperatureNotificationLimitLow = 0.0f;
+        float temperatureNotificationLimitHigh = 0.0f;
+        float lowBatteryLevel = 0.0f;
+        boolean isFahrenheit = false;
+        boolean temperatureNotificationEnabled = false;
+        int statusFontSizeIcon = 0;
+        boolean lowBatteryNotificationEnabled = false;
+        boolean statusIconIsTemperature = false;
+        boolean statusIconWithUnit = false;
+        boolean statusTitleTemperature = false;
+        boolean statusTitleRange = false;
+        boolean statusTitleLevel = false;
+        boolean statusTitleVoltage = false;
+        boolean statusTextTemperature = false;
+        boolean statusTextRange = false;
+        boolean statusTextLevel = false;
+        boolean statusTextVoltage = false;
+        int appStarts = 0;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            // Reset on every pass. It only carries the bit for the current case.
+            int bit = 0;
+            switch (index) {
+                // -1 marks the end of the structure.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    isFahrenheit = input.decodeBooleanElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    temperatureNotificationEnabled = input.decodeBooleanElement(desc, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    temperatureNotificationLimitLow = input.decodeFloatElement(desc, 2);
+                    bit = 4;
+                    seen |= bit;
+                    break;
+                case 3:
+                    temperatureNotificationLimitHigh = input.decodeFloatElement(desc, 3);
+                    bit = 8;
+                    seen |= bit;
+                    break;
+                case 4:
+                    lowBatteryNotificationEnabled = input.decodeBooleanElement(desc, 4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    lowBatteryLevel = input.decodeFloatElement(desc, 5);
+                    bit = 32;
+                    seen |= bit;
+                    break;
+                case 6:
+                    statusIconIsTemperature = input.decodeBooleanElement(desc, 6);
+                    seen |= 64;
+                    break;
+                case 7:
+                    statusIconWithUnit = input.decodeBooleanElement(desc, 7);
+                    seen |= 128;
+                    break;
+                case 8:
+                    statusFontSizeIcon = input.decodeIntElement(desc, 8);
+                    seen |= 256;
+                    break;
+                case 9:
+                    statusTitleTemperature = input.decodeBooleanElement(desc, 9);
+                    seen |= 512;
+                    break;
+                case 10:
+                    statusTitleRange = input.decodeBooleanElement(desc, 10);
+                    seen |= 1024;
+                    break;
+                case 11:
+                    statusTitleLevel = input.decodeBooleanElement(desc, 11);
+                    seen |= 2048;
+                    break;
+                case 12:
+                    statusTitleVoltage = input.decodeBooleanElement(desc, 12);
+                    seen |= 4096;
+                    break;
+                case 13:
+                    statusTextTemperature = input.decodeBooleanElement(desc, 13);
+                    bit = 8192;
+                    seen |= bit;
+                    break;
+                case 14:
+                    statusTextRange = input.decodeBooleanElement(desc, 14);
+                    bit = 16384;
+                    seen |= bit;
+                    break;
+                case 15:
+                    statusTextLevel = input.decodeBooleanElement(desc, 15);
+                    bit = 32768;
+                    seen |= bit;
+                    break;
+                case 16:
+                    statusTextVoltage = input.decodeBooleanElement(desc, 16);
+                    bit = 65536;
+                    seen |= bit;
+                    break;
+                case 17:
+                    appStarts = input.decodeIntElement(desc, 17);
+                    bit = 131072;
+                    seen |= bit;
+                    break;
+                // Unknown element indices fail the whole read instead of being skipped.
+                default:
+                    throw new FieldIndexException(D0_2.p(index, "An unknown field for index "));
+            }
+        }
+        input.endStructure(desc);
+        // The seen-mask constructor fills in defaults for any field missing from the input.
+        return new AppPreferences(seen, isFahrenheit, temperatureNotificationEnabled, temperatureNotificationLimitLow, temperatureNotificationLimitHigh, lowBatteryNotificationEnabled, lowBatteryLevel, statusIconIsTemperature, statusIconWithUnit, statusFontSizeIcon, statusTitleTemperature, statusTitleRange, statusTitleLevel, statusTitleVoltage, statusTextTemperature, statusTextRange, statusTextLevel, statusTextVoltage, appStarts);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // The element count 18 must equal the number of addElement calls below.
+        ClassDescriptor desc = new ClassDescriptor("dev.dorrovel.batterytemperaturestatus.datastore.AppPreferences", INSTANCE, 18);
+        // The true flag marks each element optional, which lets serialize omit default values.
+        // Each addElement order sets the element's index.
+        desc.addElement("isFahrenheit", true);
+        desc.addElement("temperatureNotificationEnabled", true);
+        desc.addElement("temperatureNotificationLimitLow", true);
+        desc.addElement("temperatureNotificationLimitHigh", true);
+        desc.addElement("lowBatteryNotificationEnabled", true);
+        desc.addElement("lowBatteryLevel", true);
+        desc.addElement("statusIconIsTemperature", true);
+        desc.addElement("statusIconWithUnit", true);
+        desc.addElement("statusFontSizeIcon", true);
+        desc.addElement("statusTitleTemperature", true);
+        desc.addElement("statusTitleRange", true);
+        desc.addElement("statusTitleLevel", true);
+        desc.addElement("statusTitleVoltage", true);
+        desc.addElement("statusTextTemperature", true);
+        desc.addElement("statusTextRange", true);
+        desc.addElement("statusTextLevel", true);
+        desc.addElement("statusTextVoltage", true);
+        desc.addElement("appStarts", true);
+        descriptor = desc;
+    }
+}

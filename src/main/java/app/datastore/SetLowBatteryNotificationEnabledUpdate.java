@@ -1,0 +1,41 @@
+package app.datastore;
+
+import continuation.Completion;
+import coroutine.SuspendBlock;
+import functions.BinaryFunction;
+import runtime.ResultSupport;
+import runtime.UnitValue;
+
+/**
+ * Update block that returns a copy with only lowBatteryNotificationEnabled replaced.
+ */
+public final class SetLowBatteryNotificationEnabledUpdate extends SuspendBlock implements BinaryFunction {
+
+    public final boolean lowBatteryNotificationEnabled;
+    public Object prefs;
+
+    public SetLowBatteryNotificationEnabledUpdate(boolean lowBatteryNotificationEnabled, Completion completion) {
+        super(2, completion);
+        this.lowBatteryNotificationEnabled = lowBatteryNotificationEnabled;
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object obj) {
+        SetLowBatteryNotificationEnabledUpdate setLowBatteryNotificationEnabledUpdate = new SetLowBatteryNotificationEnabledUpdate(this.lowBatteryNotificationEnabled, completion);
+        setLowBatteryNotificationEnabledUpdate.prefs = obj;
+        return setLowBatteryNotificationEnabledUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetLowBatteryNotificationEnabledUpdate) create((Completion) obj2, (AppPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.throwOnFailure(obj);
+        // 262127 is all 18 bits minus 16, clearing bit 4 so lowBatteryNotificationEnabled comes
+        // from this block. Every other argument is ignored.
+        return AppPreferences.copy$default((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, this.lowBatteryNotificationEnabled, 0.0f, false, false, 0, false, false, false, false, false, false, false, false, 262127);
+    }
+}

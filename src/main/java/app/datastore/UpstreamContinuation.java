@@ -1,0 +1,26 @@
+package app.datastore;
+
+import flows.StateCollector;
+
+/**
+ * Resume point for the owning collector. It stores the result and re-enters collector.a with
+ * itself.
+ */
+public final class UpstreamContinuation extends V5.c_2 {
+    public Object result;
+    public int label;
+    public final StateCollector collector;
+
+    public UpstreamContinuation(StateCollector owner, T5.c_2 completion) {
+        super(completion);
+        this.collector = owner;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // the sign bit tells the collector that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.os.Build;
+import app.platform.ContextExt;
+
+public final class NotificationPermission implements c6.c_2 {
+   public final int kind;
+   public final Context context;
+   public final c6.c_2 callback;
+
+   public NotificationPermission(Context context, c6.c_2 callback, int kind) {
+      this.kind = kind;
+      this.context = context;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object j(Object p1) {
+      // On Android 13+ the notification permission is requested before the change is forwarded.
+      switch (this.kind) {
+         case 0: {
+            boolean enabled = (Boolean) p1;
+            if (Build.VERSION.SDK_INT >= 33) {
+               Context context = this.context;
+               // A nonzero result means the permission is not granted.
+               if (t5.q_2.p(context.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                  // The request is fire-and-forget; the callback below runs immediately whether
+                  // the user grants or denies it.
+                  t5.q_2.J(ContextExt.findActivity(context), new String[]{"android.permission.POST_NOTIFICATIONS"}, 842531);
+               }
+            }
+
+            // The change is forwarded even when the permission is still missing.
+            this.callback.j(enabled);
+            return P5.z_2.a;
+         }
+         default: {
+            boolean enabled = (Boolean) p1;
+            if (Build.VERSION.SDK_INT >= 33) {
+               Context context = this.context;
+               if (t5.q_2.p(context.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                  t5.q_2.J(ContextExt.findActivity(context), new String[]{"android.permission.POST_NOTIFICATIONS"}, 137531);
+               }
+            }
+
+            this.callback.j(enabled);
+            return P5.z_2.a;
+         }
+      }
+   }
+}

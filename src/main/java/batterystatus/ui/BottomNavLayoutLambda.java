@@ -1,0 +1,30 @@
+package batterystatus.ui;
+
+import runtime.Composer;
+import core.Unit;
+import functions.Function3Ref;
+import intrinsics.Intrinsics;
+
+/**
+ * Stateless singleton drawing the bottom bar inside the bottom navigation layout.
+ */
+public final class BottomNavLayoutLambda implements Function3Ref {
+    public static final BottomNavLayoutLambda INSTANCE = new BottomNavLayoutLambda();
+
+    @Override // functions.Function3Ref
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.a_2 layoutScope = (androidx.compose.foundation.layout.a_2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Unit unit = Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$BatteryStatusBottomNavLayout");
+        // The flags are tested with mask 17 and the bar skips only when the result is 16 and the
+        // composer allows it.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            BottomBar.Content(0.0f, 0L, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

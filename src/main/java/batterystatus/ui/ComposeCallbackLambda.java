@@ -1,0 +1,55 @@
+package batterystatus.ui;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Function2Ref;
+import helpers.ComposeHelpers;
+import modifier.Modifier;
+import screens.ScreenComposables;
+import app.settings.ui.WarningViewModel;
+
+import java.util.List;
+
+public final class ComposeCallbackLambda implements Function2Ref {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    /**
+     * flags is ignored; only kind and the two payloads are kept.
+     */
+    public ComposeCallbackLambda(int flags, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // functions.Function2Ref
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Kinds: 0 titled section, 1 item list, any other value the warning content; first and
+        // second change type with the kind.
+        switch (kind) {
+            case 0:
+                // Fixed changed-flag masks are forwarded because the child is called from a
+                // restarting lambda rather than its parent scope.
+                int sectionFlags = ComposerUtils.updateChangedFlags(49);
+                ComposableLambda content = (ComposableLambda) this.second;
+                ScreenComposables.TitledSection((String) this.first, content, composer, sectionFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int listFlags = ComposerUtils.updateChangedFlags(7);
+                ComposeHelpers.ItemList((Modifier) this.first, (List) this.second, composer, listFlags);
+                return Unit.INSTANCE;
+            default:
+                int warningFlags = ComposerUtils.updateChangedFlags(1);
+                ScreenComposables.WarningContent((Modifier) this.first, (WarningViewModel) this.second, composer, warningFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}
