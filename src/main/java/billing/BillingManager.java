@@ -15,7 +15,11 @@ import android.util.Log;
 
 import androidx.lifecycle.G_2;
 
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import d6.Intrinsics;
 
@@ -25,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class BillingManager {
+public final class BillingManager implements PurchasesUpdatedListener, ProductDetailsResponseListener, BillingClientStateListener, PurchasesResponseListener {
 
     public int connectionState;
     public final String productId;
@@ -35,6 +39,35 @@ public final class BillingManager {
     public final G_2 purchasesState;
     public final G_2 purchasesLiveData;
     public final G_2 statusState;
+    // Connection listeners; each gets true when the client connects and false when it drops.
+    public final ArrayList registry = new ArrayList();
+
+    public final void startConnection() {
+        connectionState = 1;
+        billingClient.startConnection(this);
+    }
+
+    @Override
+    public final void onBillingSetupFinished(g billingResult) {
+        responseCode = billingResult.a;
+        connectionState = billingResult.a == 0 ? 2 : 0;
+        for (Object listener : registry) {
+            ((c6.c_2) listener).j(Boolean.valueOf(connectionState == 2));
+        }
+        if (connectionState == 2) {
+            billingClient.queryPurchasesAsync("inapp", this);
+        }
+    }
+
+    @Override
+    public final void onBillingServiceDisconnected() {
+        onBillingSetupFinished(new g(-1, "Service disconnected."));
+    }
+
+    @Override
+    public final void onQueryPurchasesResponse(g billingResult, List list) {
+        onPurchasesUpdated(billingResult, list);
+    }
 
     public final void onProductDetailsResponse(g billingResult, ArrayList productDetailsList) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");

@@ -1,10 +1,20 @@
 package app.billing;
 
 import app.datastore.PreferencesRepository;
+import app.settings.ui.WarningViewModel;
 
 import components.GeneratedComponent;
 
 import injection.ViewModelMarker;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import prefs.PrefsViewModel;
+
+import providers.ValueProvider;
+
+import status.StatusViewModel;
 
 import store.PrefStore;
 
@@ -22,6 +32,17 @@ public final class ActivityComponent implements ViewModelMarker, GeneratedCompon
         this.serviceProvider = new ModuleProvider(appComponent, this, 1);
         this.apiProvider = new ModuleProvider(appComponent, this, 2);
         this.chartProvider = new ModuleProvider(appComponent, this, 3);
+    }
+
+    // The providers of the view models this component builds, by class name.
+    @Override
+    public final Map<String, ValueProvider> getHiltViewModelMap() {
+        HashMap<String, ValueProvider> map = new HashMap<>();
+        map.put(BillingViewModel.class.getName(), viewModelProvider);
+        map.put(WarningViewModel.class.getName(), serviceProvider);
+        map.put(PrefsViewModel.class.getName(), apiProvider);
+        map.put(StatusViewModel.class.getName(), chartProvider);
+        return map;
     }
 
     public static PreferencesRepository createRepository(ActivityComponent activityComponent) {

@@ -6,7 +6,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class AdapterStatusLogger {
+public final class AdapterStatusLogger implements com.google.android.gms.ads.MobileAds.OnInitializationCompleteListener {
+    @Override
+    public final void onInitializationComplete(final i3.b_2 initializationStatus) {
+        logAdapterStatus(initializationStatus);
+    }
+
     /**
      * Formats one line per adapter in the status map. A missing status leaves description and
      * latency null, and the format prints those as "null".

@@ -1,5 +1,7 @@
 package app.billing;
 
+import app.ApplicationInjector;
+
 import components.GeneratedComponent;
 
 import managers.ApplicationMarker;
@@ -32,5 +34,15 @@ public final class AppComponent implements ApplicationMarker, SingletonMarker, G
         this.dataStore = CachedProviders.of(new ProviderFactory(this, 0));
         this.database = CachedProviders.of(new ProviderFactory(this, 3));
         this.billingRepository = CachedProviders.of(new ProviderFactory(this, 2));
+    }
+
+    @Override
+    public final Object retainedComponent() {
+        return new SessionComponent(this);
+    }
+
+    @Override
+    public final Object serviceComponent() {
+        return new ServiceComponent(this);
     }
 }

@@ -13,7 +13,7 @@ import arch.TaskExecutors;
 import callbacks.SwitchCallback;
 import callbacks.SwitchObserver;
 
-import connection.ConnectionMonitor;
+import billing.BillingManager;
 
 import contexts.Contexts;
 
@@ -49,7 +49,7 @@ public final class BillingViewModel extends b0_2 {
     public final androidx.lifecycle.h_2 mediator;
 
     public final BillingRepository billingRepository;
-    public final ConnectionMonitor connection;
+    public final BillingManager connection;
     public final StateCell stateFlow;
     public final G_2 sourceA;
     public final G_2 sourceB;
@@ -71,7 +71,7 @@ public final class BillingViewModel extends b0_2 {
         StateCell initialState = StateCells.of(LoadingState.INSTANCE);
         this.uiState = initialState;
         this.stateFlow = initialState;
-        this.connection = new ConnectionMonitor(context);
+        this.connection = new BillingManager(context);
         this.connectedState = new G_2(Boolean.FALSE);
         SwitchObserver connectionObserver = new SwitchObserver(connection, 28, connectedState);
         connection.registry.add(connectionObserver);
@@ -94,8 +94,8 @@ public final class BillingViewModel extends b0_2 {
             }
         }
         this.mediator = mediator;
-        this.sourceA = connection.primary;
-        this.sourceB = connection.secondary;
+        this.sourceA = connection.productDetailsState;
+        this.sourceB = connection.purchasesLiveData;
         this.pendingItems = new ArrayList();
         new G_2();
         this.items = new G_2(SnackbarBehavior.instance);
@@ -106,25 +106,26 @@ public final class BillingViewModel extends b0_2 {
     public final void markStale() {
         dirty = true;
         StateCell stateCell = uiState;
-        UiState value = (UiState) stateCell.getValue();
-        if (value instanceof ReadyState) {
-            UiData data = UiData.copyWith(((ReadyState) value).data, false, 511);
-            stateCell.compareAndSet(null, new ReadyState(data));
+        MainState value = (MainState) stateCell.getValue();
+        if (value instanceof Success) {
+            MainStateData data = MainStateData.copy(((Success) value).data, false, 511);
+            stateCell.compareAndSet(null, new Success(data));
         }
     }
 
     @Override
     public final void d() {
         connection.registry.clear();
+        connection.billingClient.endConnection();
     }
 
     public final void setFilterActive(boolean active) {
         filterActive = active;
         StateCell stateCell = uiState;
-        UiState value = (UiState) stateCell.getValue();
-        if (value instanceof ReadyState) {
-            UiData data = UiData.copyWith(((ReadyState) value).data, active, 767);
-            stateCell.compareAndSet(null, new ReadyState(data));
+        MainState value = (MainState) stateCell.getValue();
+        if (value instanceof Success) {
+            MainStateData data = MainStateData.copy(((Success) value).data, active, 767);
+            stateCell.compareAndSet(null, new Success(data));
         }
     }
 }

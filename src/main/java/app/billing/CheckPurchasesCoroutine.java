@@ -11,7 +11,7 @@ import continuations.Continuation;
 
 import coroutines.SuspendBlock;
 
-import entities.PurchaseRecord;
+import entity.PurchaseEntity;
 
 import functions.Function2Ref;
 
@@ -58,12 +58,12 @@ public final class CheckPurchasesCoroutine extends SuspendBlock implements Funct
         } else {
             Iterator it = purchases.iterator();
             while (it.hasNext()) {
-                final PurchaseRecord record = (PurchaseRecord) it.next();
+                final PurchaseEntity record = (PurchaseEntity) it.next();
                 if (record.acknowledged) {
                     Log.d("MainViewModel", "checkIfStoredInDbAndUpdate: isACK");
                 } else {
                     this.purchase.a();
-                    String token = record.token;
+                    String token = record.purchaseToken;
                     if (token != null && token.equals(this.purchase.a())) {
                         this.purchase.c.optBoolean("acknowledged", true);
                     }

@@ -33,7 +33,7 @@ import managers.RetainedViewModel;
 
 import providers.KeyMapHolder;
 
-import support.ScaffoldContent;
+import app.purchase.ScaffoldContent;
 
 public abstract class InjectableActivity extends BaseActivity implements ComponentManager {
 
@@ -60,9 +60,9 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     @Override
     public final d0_2 g() {
         d0_2 defaultViewModelProviderFactory = super.g();
-        SubcomponentBinding subcomponentBinding = (SubcomponentBinding) (ViewModelEntryPoint) ScaffoldContent.entryPoint(this, ViewModelEntryPoint.class);
+        SubcomponentBinding subcomponentBinding = (SubcomponentBinding) (ViewModelEntryPoint) ScaffoldContent.castComponent(this, ViewModelEntryPoint.class);
         Boolean enabled = Boolean.TRUE;
-        KeyMap activityStateKeys = KeyMap.of("", enabled, "", enabled, "", enabled, "", enabled);
+        KeyMap activityStateKeys = KeyMap.of("app.billing.BillingViewModel", enabled, "app.settings.ui.WarningViewModel", enabled, "prefs.PrefsViewModel", enabled, "status.StatusViewModel", enabled);
         KeyMapHolder keyMapHolder = new KeyMapHolder(activityStateKeys);
         TaggedPair componentPair = new TaggedPair(subcomponentBinding.component, 20, subcomponentBinding.scope);
         return new ViewModelFactory(keyMapHolder, Objects.requireNonNull(defaultViewModelProviderFactory), componentPair);

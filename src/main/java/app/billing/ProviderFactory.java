@@ -36,7 +36,7 @@ import store.StoreEngine;
 import store.StoreFile;
 import store.StoreSetup;
 
-import support.ScaffoldContent;
+import app.purchase.ScaffoldContent;
 
 public final class ProviderFactory implements ValueProvider {
 
@@ -64,7 +64,7 @@ public final class ProviderFactory implements ValueProvider {
                 ScopeImpl scope = Scopes.scopeOf(Contexts.combine(ioDispatcher, job));
                 ContextFunction fileProducer = new ContextFunction(context, 6);
                 EmptyItems emptyItems = EmptyItems.INSTANCE;
-                return new StoreEngine(new StoreFile(serializer, new SwitchAction(9, scope), fileProducer), ScaffoldContent.listOfOne(new StoreSetup(emptyItems, null)), new SwitchHandler(2), scope);
+                return new StoreEngine(new StoreFile(serializer, new SwitchAction(9, scope), fileProducer), ScaffoldContent.singletonListOf(new StoreSetup(emptyItems, null)), new SwitchHandler(2), scope);
             case 1:
                 return new PreferencesSerializer();
             case 2:

@@ -43,9 +43,9 @@ public final class PurchaseCallback implements c6.c_2 {
                 // that branch, and only after consent was given.
                 if (_skuDetails != null && !_skuDetails.isEmpty()) {
                     Objects.toString(_skuDetails);
-                    activity.getViewModel().setProductsAvailable(!_skuDetails.isEmpty());
+                    activity.getViewModel().setFilterActive(!_skuDetails.isEmpty());
                 } else {
-                    activity.getViewModel().setProductsAvailable(false);
+                    activity.getViewModel().setFilterActive(false);
                     if (activity.consentGiven) {
                         try {
                             MobileAds.a(activity, new AdapterStatusLogger());
@@ -82,7 +82,7 @@ public final class PurchaseCallback implements c6.c_2 {
                 if (purchase0 != null) {
                     n6.z_2.p(U_2.i(viewModel), G_2.b, new AcknowledgePurchaseCoroutine(viewModel, purchase0, null), 2);
                 }
-                activity0.getViewModel().purchaseStatus.i(AppBarBehavior.instance);
+                activity0.getViewModel().items.i(AppBarBehavior.instance);
                 Toast.makeText(activity0, activity0.getString(2131886523) + " " + activity0.getString(2131886400), Toast.LENGTH_LONG).show();
                 return P5.z_2.a;
             }
@@ -104,7 +104,7 @@ public final class PurchaseCallback implements c6.c_2 {
                         n6.z_2.p(U_2.i(viewModel), G_2.b, new CheckPurchasesCoroutine(viewModel, item, null), 2);
                     } else {
                         item.c.optString("packageName");
-                        activity1.getViewModel().connection.a(item);
+                        activity1.getViewModel().connection.acknowledgePurchase(item);
                     }
                 }
                 // The sync runs once, after the loop, with the whole list. An empty list still

@@ -63,7 +63,7 @@ public final class PurchaseSyncCoroutine extends V5.i_2 implements c6.e_2 {
             // repository. The outer finally releases the compiled statement even if the
             // transaction body throws.
             synchronized (billingRepository) {
-                PurchaseDaoImpl dao = billingRepository.database.purchaseDao();
+                PurchaseDaoImpl dao = (PurchaseDaoImpl) billingRepository.database.purchaseDao();
                 d2.p_2 database = (AppDatabase_Impl) dao.database;
                 database.b();
                 d2.t_2 statement = (DeleteAllPurchasesStatement) dao.deleteAllStatement;

@@ -1,10 +1,12 @@
 package app.billing;
 
+import battery.BatteryServiceInjector;
+
 import components.GeneratedComponent;
 
 import services.ServiceMarker;
 
-public final class ServiceComponent implements GeneratedComponent, ServiceMarker {
+public final class ServiceComponent implements GeneratedComponent, ServiceMarker, BatteryServiceInjector {
 
     public final AppComponent component;
 

@@ -18,4 +18,14 @@ public final class SessionComponent implements RetainedMarker, RetainedEntry, Ge
         this.component = appComponent;
         this.factory = CachedProviders.of(new HelperProvider());
     }
+
+    @Override
+    public final Object activityComponent() {
+        return new SubcomponentBinding(component, this);
+    }
+
+    @Override
+    public final Object viewModelComponent() {
+        return new ActivityComponent(component, this);
+    }
 }

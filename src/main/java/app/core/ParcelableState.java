@@ -7,7 +7,6 @@ import creators.IndexedCreator;
 import modes.ModeCodes;
 import parcel.ParcelWriter;
 import parcelable.ParcelableBase;
-import support.ScaffoldContent;
 
 public final class ParcelableState extends ParcelableBase {
 
@@ -21,7 +20,7 @@ public final class ParcelableState extends ParcelableBase {
         this.enabled = enabled;
         this.label = label;
         this.mode = ModeCodes.ordinalOf(modeCode) - 1;
-        this.level = ScaffoldContent.ordinalOf(levelCode) - 1;
+        this.level = ModeCodes.ordinalOf(levelCode) - 1;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class UiStateFlagUpdate17 extends V5.i_2 implements c6.e_2 {
     public final Object k(Object result) {
         P5.a_2.e(result);
         // the mask makes the copy keep every field except the one set here
-        return AppPreferences.copy((AppPreferences) value, false, false, 0.0F, 0.0F, false, 0.0F, false, false, 0,
+        return AppPreferences.copy$default((AppPreferences) value, false, false, 0.0F, 0.0F, false, 0.0F, false, false, 0,
                 false, false, false, false, false, false, false, flag, 196607);
     }
 }

@@ -30,7 +30,7 @@ import borders.ScrollPosition;
 import builders.BuiltMap;
 
 import batterystatus.ui.AppNavigationLambda;
-import callbacks.BuyClickHandler;
+import batterystatus.ui.ButtonAction;
 import batterystatus.ui.ComposeCallbackLambda;
 
 import checks.NullChecks;
@@ -648,7 +648,7 @@ public abstract class ScaffoldContent {
             // results as the listener.
             ProductQuery request = new ProductQuery();
             request.products = query.products;
-            connection.client.queryProductDetails(request, connection);
+            connection.billingClient.queryProductDetails(request, connection);
 
             TaskUtils.scaffold(null,
                     ScreenSlots.topBar,
@@ -691,7 +691,7 @@ public abstract class ScaffoldContent {
             ObservedState continuation = StateUtils.collectAsState(viewModel.sourceA, composer);
             ObservedState purchasesState = StateUtils.collectAsState(viewModel.sourceB, composer);
             StateValue s = StateUtils.collectAsState(viewModel.itemsLive, composer);
-            Activity activity = TemperatureConverter.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            Activity activity = app.platform.ContextExt.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
 
             if (NullChecks.same((Boolean) connectedState.getValue(), Boolean.TRUE)) {
                 composer.startReplaceGroup(509381741);
@@ -931,7 +931,7 @@ public abstract class ScaffoldContent {
                         str5 = "$--.-";
                     }
 
-                    BuyClickHandler clickHandler = new BuyClickHandler(productInfo, function1Ref);
+                    ButtonAction clickHandler = new ButtonAction(productInfo, function1Ref);
                     rememberedButtons = singletonListOf(new ButtonModel(str4, str5, clickHandler));
                     composer.updateRememberedValue(rememberedButtons);
                 }
@@ -1100,7 +1100,7 @@ public abstract class ScaffoldContent {
                 // Weight 1 lets the button take the row's free width.
                 UiModifier modifier2 = RowWeights.weight(modifier, 1.0f);
 
-                BuyClickHandler action = buttonModel.onClick;
+                ButtonAction action = buttonModel.onClick;
 
                 // The border and the container use the same color resource.
                 long borderColor = ColorLookup.colorOf(2131099700, composer);

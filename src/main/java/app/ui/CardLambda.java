@@ -10,11 +10,11 @@ import A5.PercentLambda;
 
 import D3.Resources;
 
-import F5.NotificationPermission;
-import F5.NotificationSettingsLauncher;
-import F5.SliderSlot;
+import app.settings.ui.NotificationPermission;
+import app.settings.ui.NotificationSettingsLauncher;
+import app.settings.ui.SliderSlot;
 
-import G5.SettingsState;
+import app.settings.data.SettingsState;
 
 import I0.TextStyle;
 
@@ -250,7 +250,7 @@ public final class CardLambda implements Function3Ref {
                     Spacer.b(composer2, Weight.a(modifier, 1.0F));
                     VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement(alignmentVertical);
                     SettingsState settingsState = (SettingsState) primary;
-                    boolean enabled = settingsState.d;
+                    boolean enabled = settingsState.lowBatteryWarningEnabled;
                     SwitchColors switchColors = SwitchDefaults.h(Tokens.d, composer2);
                     composer2.R(-982067306);
                     Context context = (Context) tertiary;
@@ -272,10 +272,10 @@ public final class CardLambda implements Function3Ref {
                     Spacer.b(composer2, androidx.compose.foundation.layout.b_2.e(modifier, 12));
                     composer2.R(1656047597);
                     Object stateSlot = composer2.H();
-                    // The slider's float state is seeded from settingsState.e only on first
+                    // The slider's float state is seeded from settingsState.lowBatteryLevel only on first
                     // composition. Later changes to e do not reset a value the user is dragging.
                     if (stateSlot == empty) {
-                        stateSlot = ComposerUtils.G(settingsState.e);
+                        stateSlot = ComposerUtils.G(settingsState.lowBatteryLevel);
                         composer2.b0(stateSlot);
                     }
                     Object[] formatArgs = new Object[1];
@@ -287,7 +287,7 @@ public final class CardLambda implements Function3Ref {
                     TextStyle textStyle = ((Typography) composer2.k(providableCompositionLocal2)).j;
                     // The text is shown in one colour when settings are enabled (d) and a dimmer
                     // colour otherwise.
-                    TextKt.b(percentText, null, settingsState.d ? i0.Color.f : i0.Color.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
+                    TextKt.b(percentText, null, settingsState.lowBatteryWarningEnabled ? i0.Color.f : i0.Color.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     float sliderValue = mutableFloatState.i();
                     // The slider range is fixed at 5 to 45.
                     TemperatureRange temperatureRange = new TemperatureRange(5.0F, 45.0F);
@@ -320,7 +320,7 @@ public final class CardLambda implements Function3Ref {
                     composer2.p(false);
                     ComposableLambda thumbSlot = ComposableLambdaKt.b(958216183, new SliderSlot(settingsState, 3), composer2);
                     ComposableLambda trackSlot = ComposableLambdaKt.b(254819926, new SliderSlot(settingsState, 4), composer2);
-                    SliderKt.d(sliderValue, onValueChange, null, settingsState.d, onValueChangeFinished, sliderColors, null, 39, thumbSlot, trackSlot, temperatureRange, composer2, 918552624, 68);
+                    SliderKt.d(sliderValue, onValueChange, null, settingsState.lowBatteryWarningEnabled, onValueChangeFinished, sliderColors, null, 39, thumbSlot, trackSlot, temperatureRange, composer2, 918552624, 68);
                     Spacer.b(composer2, androidx.compose.foundation.layout.b_2.e(modifier, padding));
                     String settingsTitle = Resources.G(2131886480, composer2);
                     String settingsSubtitle = Resources.G(2131886548, composer2);
@@ -335,7 +335,7 @@ public final class CardLambda implements Function3Ref {
                     }
                     Action onClick = (Action) clickHandler;
                     composer2.p(false);
-                    Resources.f(null, settingsTitle, settingsSubtitle, onClick, settingsState.d, composer2, 0);
+                    Resources.f(null, settingsTitle, settingsSubtitle, onClick, settingsState.lowBatteryWarningEnabled, composer2, 0);
                     composer2.p(true);
                     break;
                 } else {

@@ -7,7 +7,7 @@ import enums.EntryList;
 
 import intrinsics.ArrayConversions;
 
-import navigation.NavHostController;
+import functions.Function1Ref;
 
 import runtime.Composer;
 
@@ -17,13 +17,13 @@ import functions.Function2Ref;
 
 /**
  * Draws the navigation bar with one route selected; $id picks the route: 0 home, 1 notifications,
- * 2 settings, any other status.
+ * 2 settings, any other status. The bar navigates through the captured route callback.
  */
 public final class HomeNavLambda implements Function2Ref {
     public final int $id;
-    public final NavHostController navController;
+    public final Function1Ref navController;
 
-    public HomeNavLambda(NavHostController $composer_id, int i) {
+    public HomeNavLambda(Function1Ref $composer_id, int i) {
         this.$id = i;
         this.navController = $composer_id;
     }
@@ -40,7 +40,7 @@ public final class HomeNavLambda implements Function2Ref {
                     composer_id.skipToGroupEnd();
                 } else {
                     String route_id = "home/status";
-                    NavHostController navController = this.navController;
+                    Function1Ref navController = this.navController;
                     // The empty array only gives the element type for the copy of all
                     // destinations.
                     Destination[] destinations = new Destination[0];
@@ -59,7 +59,7 @@ public final class HomeNavLambda implements Function2Ref {
                     composer_id.skipToGroupEnd();
                 } else {
                     String route_id = "home/notifications";
-                    NavHostController navController = this.navController;
+                    Function1Ref navController = this.navController;
                     Destination[] destinations = new Destination[0];
                     EntryList entries = Destination.entries;
                     entries.getClass();
@@ -75,7 +75,7 @@ public final class HomeNavLambda implements Function2Ref {
                     composer_id.skipToGroupEnd();
                 } else {
                     String route_id = "home/home";
-                    NavHostController navController = this.navController;
+                    Function1Ref navController = this.navController;
                     Destination[] destinations = new Destination[0];
                     EntryList entries = Destination.entries;
                     entries.getClass();
@@ -91,7 +91,7 @@ public final class HomeNavLambda implements Function2Ref {
                     composer_id.skipToGroupEnd();
                 } else {
                     String route_id = "home/settings";
-                    NavHostController navController = this.navController;
+                    Function1Ref navController = this.navController;
                     Destination[] destinations = new Destination[0];
                     EntryList entries = Destination.entries;
                     entries.getClass();

@@ -5,7 +5,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import scaffold.ScaffoldContent;
+import app.purchase.ScaffoldContent;
 
 import settings.SettingsScreen;
 
@@ -105,12 +105,12 @@ public final class PaddingContentLambda implements Function3Ref {
                     ButtonModel btnModel = (ButtonModel) content;
                     $composer.end(false);
                     TextAlignValue labelAlign = new TextAlignValue(5);
-                    Texts.text(btnModel.label, null, 0L, 0L, null, 0L, labelAlign, 0L, 0, false, 0, 0, null, $composer, 0, 0, 130558);
+                    Texts.text(btnModel.description, null, 0L, 0L, null, 0L, labelAlign, 0L, 0, false, 0, 0, null, $composer, 0, 0, 130558);
                     // Mask 13 keeps only the top padding of 4, leaving the other sides default.
                     Modifier modifier = PaddingKt.padding$default(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     Modifier aligned = modifier.then(new HorizontalAlignElement(alignment));
-                    Texts.text(btnModel.description, aligned, 0L, SupportUtils.sp(22), null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130548);
+                    Texts.text(btnModel.price, aligned, 0L, SupportUtils.sp(22), null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130548);
                     $composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class PaddingContentLambda implements Function3Ref {
                 int $dirty = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if (((($dirty & 6) == 0 ? $dirty | ($this$Column.changed(paddingValues) ? 4 : 2) : $dirty) & 19) != 18 || !$this$Column.isSkipping()) {
-                    ScaffoldContent.content(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), (BillingViewModel) content, $this$Column, 0);
+                    ScaffoldContent.PurchaseContent(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), (BillingViewModel) content, $this$Column, 0);
                     return Unit.INSTANCE;
                 }
                 $this$Column.skipToGroupEnd();

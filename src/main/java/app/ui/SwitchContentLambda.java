@@ -1,6 +1,6 @@
 package app.ui;
 
-import scaffold.ScaffoldContent;
+import app.purchase.ScaffoldContent;
 
 import settings.SettingsScreen;
 
@@ -46,7 +46,7 @@ public final class SwitchContentLambda implements Function2Ref {
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int $dirty = ComposerUtils.updateChangedFlags(1);
-                ScaffoldContent.content(state, config, $composer, $dirty);
+                ScaffoldContent.PurchaseContent((modifiers.UiModifier) state, config, $composer, $dirty);
                 return Unit.INSTANCE;
             }
         }

@@ -126,6 +126,8 @@ import legacy.LegacyCache;
 
 import functions.Function1Ref;
 
+import effects.ConfettiView;
+
 import settings.AppSettings;
 
 import errors.IllegalStateError;
@@ -140,7 +142,7 @@ BillingListener, ResultListener,
 LoggingCallback,
 MeasurementListener,
 LifecycleObserver, ServiceConnector, 
-LifecycleHook {
+LifecycleHook, ConfettiView.Listener {
     public static volatile TaggedHolder instance;
     public final int kind;
     public Object payload;
@@ -362,6 +364,14 @@ LifecycleHook {
             o0_2.f("ProxyBillingActivityV2", "External offer dialog finished with resultCode: " + billingResult.resultCode + " and billing's responseCode: " + billingResponseCode);
         }
         billingActivity.finish();
+    }
+
+    // Kind 13 is the confetti listener: once no particle system is left running, the payload
+    // action runs.
+    public void onParticleSystemEnded(Object system, int activeSystems) {
+        if (kind == 13 && activeSystems == 0) {
+            ((functions.Action) this.payload).invoke();
+        }
     }
 
     public UiState getState() {

@@ -197,7 +197,7 @@ public final class AppNavigationLambda implements Function1Ref {
                 flowParams.productDetailsParamsList = com.google.android.gms.internal.play_billing.C_2.p(paramsCopy);
                 BillingRepository billingRepository = billingViewModel.billingRepository;
                 billingRepository.getClass();
-                BillingClient billingClient = billingRepository.billingClient;
+                BillingClient billingClient = billingViewModel.connection.billingClient;
                 // A client that is not ready is only logged, not stopped; launchBillingFlow is
                 // still called and reports its own result.
                 if (!billingClient.isReady()) {

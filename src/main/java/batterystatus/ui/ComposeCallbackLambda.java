@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import composable.ComposableLambda;
 import core.Unit;
 import functions.Function2Ref;
-import helpers.ComposeHelpers;
+import app.purchase.ScaffoldContent;
 import modifier.Modifier;
 import screens.ScreenComposables;
 import app.settings.ui.WarningViewModel;
@@ -44,7 +44,7 @@ public final class ComposeCallbackLambda implements Function2Ref {
                 return Unit.INSTANCE;
             case 1:
                 int listFlags = ComposerUtils.updateChangedFlags(7);
-                ComposeHelpers.ItemList((Modifier) this.first, (List) this.second, composer, listFlags);
+                ScaffoldContent.ButtonList((modifiers.UiModifier) this.first, (List) this.second, composer, listFlags);
                 return Unit.INSTANCE;
             default:
                 int warningFlags = ComposerUtils.updateChangedFlags(1);

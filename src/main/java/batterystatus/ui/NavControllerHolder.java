@@ -1,6 +1,7 @@
 package batterystatus.ui;
 
 import intrinsics.Intrinsics;
+import navigation.NavBackStackEntry;
 import navigation.NavController;
 
 /**
@@ -13,5 +14,20 @@ public final class NavControllerHolder {
     public NavControllerHolder(NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
+    }
+
+    public final void navigateToSnackDetail(long snackId, NavBackStackEntry from) {
+        navController.navigate("snack/" + snackId);
+    }
+
+    public final void upPress() {
+        navController.navigateUp();
+    }
+
+    // A tab (or about, billing, help) opens once: the same route again does nothing.
+    public final void navigateToBottomBarRoute(String route) {
+        if (!route.equals(navController.currentRoute())) {
+            navController.navigate(route, new AppNavigationLambda(route, 0, this));
+        }
     }
 }

@@ -7,9 +7,9 @@ import app.platform.ContextExt;
 public final class NotificationPermission implements c6.c_2 {
    public final int kind;
    public final Context context;
-   public final c6.c_2 callback;
+   public final c6.Function1Ref callback;
 
-   public NotificationPermission(Context context, c6.c_2 callback, int kind) {
+   public NotificationPermission(Context context, c6.Function1Ref callback, int kind) {
       this.kind = kind;
       this.context = context;
       this.callback = callback;

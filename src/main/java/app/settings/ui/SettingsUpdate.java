@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.settings.model.SettingsState;
+import app.settings.data.SettingsState;
 
 import q6.S_2;
 

@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.common.StateSetter;
-import app.settings.model.SettingsState;
+import app.settings.data.SettingsState;
 import app.theme.ThemeColors;
 import app.theme.ThemeHolder;
 
@@ -118,7 +118,7 @@ public final class TemperatureCard implements c6.f_2 {
             U_2.b(composer, S_2.a(modifier, 1.0F));
             VerticalAlignElement alignElement = new VerticalAlignElement(centerVertically);
             SettingsState uiState = this.uiState;
-            boolean enabled = uiState.enabled;
+            boolean enabled = uiState.temperatureWarningEnabled;
             u1_2 switchColors = A0_2.h(ThemeColors.switchAccent, composer);
             // Each group that opens here is closed by the matching call with false; an unbalanced
             // pair corrupts the slot table for the rest of the card.
@@ -194,7 +194,7 @@ public final class TemperatureCard implements c6.f_2 {
             }
             O.d_2.P(composer, setModifier, labelRowModifier);
             I0.C_2 minStyle = ((F1_2) composer.k(typographyLocal)).j;
-            boolean rangeEnabled = uiState.enabled;
+            boolean rangeEnabled = uiState.temperatureWarningEnabled;
             x1_2.b(minText, null, rangeEnabled ? i0.t_2.f : i0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, minStyle, composer, 0, 0, 65530);
             U_2.b(composer, S_2.a(modifier, 1.0F));
             I0.C_2 maxStyle = ((F1_2) composer.k(typographyLocal)).j;
@@ -236,7 +236,7 @@ public final class TemperatureCard implements c6.f_2 {
             W.b_2 startSlot = W.g.b(1828491117, new SliderSlot(uiState, 0), composer);
             W.b_2 endSlot = W.g.b(-1126322239, new SliderSlot(uiState, 1), composer);
             W.b_2 trackSlot = W.g.b(-858777342, new SliderSlot(uiState, 2), composer);
-            l1_2.b(currentRange, onRangeChange, null, uiState.enabled, valueRange, onValueChangeFinished, sliderColors, null, null, startSlot, endSlot, trackSlot, 48, composer, 805306416);
+            l1_2.b(currentRange, onRangeChange, null, uiState.temperatureWarningEnabled, valueRange, onValueChangeFinished, sliderColors, null, null, startSlot, endSlot, trackSlot, 48, composer, 805306416);
             U_2.b(composer, androidx.compose.foundation.layout.b_2.e(modifier, padding));
             String buttonTitle = D3.h_2.G(2131886480, composer);
             String buttonText = D3.h_2.G(2131886548, composer);
@@ -251,7 +251,7 @@ public final class TemperatureCard implements c6.f_2 {
             }
             c6.a_2 onButtonClick = (c6.a_2) buttonSlot;
             composer.p(false);
-            D3.h_2.f(null, buttonTitle, buttonText, onButtonClick, uiState.enabled, composer, 0);
+            D3.h_2.f(null, buttonTitle, buttonText, onButtonClick, uiState.temperatureWarningEnabled, composer, 0);
             composer.p(true);
         }
         return P5.z_2.a;

@@ -3,18 +3,18 @@ package app.settings.ui;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.b0_2;
 
-import app.datastore.SettingsStore;
+import app.datastore.PreferencesRepository;
 
 import q6.H;
 import q6.S_2;
 
 public final class WarningViewModel extends b0_2 {
-   public final SettingsStore settings;
+   public final PreferencesRepository settings;
    public final S_2 mutableState;
    public final q6.C_2 state;
    public boolean enabled;
 
-   public WarningViewModel(SettingsStore settings) {
+   public WarningViewModel(PreferencesRepository settings) {
       this.settings = settings;
       // State starts as Loading until the observe jobs publish settings.
       this.mutableState = H.b(Loading.INSTANCE);

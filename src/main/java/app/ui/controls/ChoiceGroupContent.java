@@ -193,7 +193,7 @@ public final class ChoiceGroupContent implements Function2 {
                 if (itemChanged || itemClick == empty) {
                     // The trailing 0 and 1 pick the variant: 0 is the row click and 1 is the radio
                     // click. Both rows end up selecting the same option.
-                    itemClick = new ChoiceItemAction(setSelected, option, onChoiceSelected, options, 0);
+                    itemClick = new ValueChangeAction(setSelected, option, onChoiceSelected, options, 0);
                     composer.updateRememberedValue(itemClick);
                 }
                 Function0 onItemClick = (Function0) itemClick;
@@ -231,7 +231,7 @@ public final class ChoiceGroupContent implements Function2 {
                         | composer.changed(onChoiceSelected) | composer.changed(options);
                 Object radioClick = composer.rememberedValue();
                 if (radioChanged || radioClick == empty) {
-                    radioClick = new ChoiceItemAction(setSelected, option, onChoiceSelected, options, 1);
+                    radioClick = new ValueChangeAction(setSelected, option, onChoiceSelected, options, 1);
                     composer.updateRememberedValue(radioClick);
                 }
                 Function0 onRadioClick = (Function0) radioClick;
@@ -320,16 +320,14 @@ public final class ChoiceGroupContent implements Function2 {
             }
             ComposerUtils.set(composer, setModifier, labelRowModifier);
             Modifier titleModifier = PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, padding, 0.0F, 11);
-            // The format argument is the state object itself, not its float value.
-            String title = StringResources.getFormattedString(2131886255, new Object[]{levelState}, composer);
+            String title = StringResources.getFormattedString(2131886255, new Object[]{Math.round(levelState.floatValue())}, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             long textColor = this.textColor;
             TextKt.text(title, titleModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     48, 0, 65528);
-            // This shows settings.level, not the slider's live value, so it lags while dragging
-            // until the settings update.
-            TextKt.text(String.valueOf(level), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            // The live slider value, so the label follows a drag before the settings update.
+            TextKt.text(String.valueOf(Math.round(levelState.floatValue())), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65530);
             composer.end(true);
             SpacerKt.spacer(composer, PaddingModifiers.paddingAll(modifier, 12));

@@ -9,7 +9,7 @@ import d6.i_2;
 
 import java.util.List;
 
-public final class ValueChangeAction implements a_2 {
+public final class ValueChangeAction implements functions.Function0 {
     public final int $switching_field;
     public final c_2 $adapter;
 

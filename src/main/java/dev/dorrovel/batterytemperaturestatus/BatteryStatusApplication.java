@@ -2,9 +2,8 @@ package dev.dorrovel.batterytemperaturestatus;
 
 import android.app.Application;
 
-import androidx.lifecycle.g0_2;
-
 import app.ApplicationInjector;
+import app.billing.AppComponent;
 
 import java.lang.ref.WeakReference;
 
@@ -18,7 +17,7 @@ import m5.b_2;
  */
 public final class BatteryStatusApplication extends Application implements b_2 {
     public boolean injected = false;
-    public final f_2 componentManager = new f_2(new g0_2(this));
+    public final f_2 componentManager = new f_2(() -> new AppComponent(new support.ContextModule(this), new shared.DatabaseModule()));
 
     /**
      * Injection runs at most once because of the flag, and super.onCreate() runs on every call, so

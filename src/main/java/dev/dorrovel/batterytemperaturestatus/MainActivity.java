@@ -1,11 +1,11 @@
 package dev.dorrovel.batterytemperaturestatus;
 
 import app.billing.BillingViewModel;
-import app.MainActivityBase;
-import app.MainActivityObserver;
-import app.ObserverAdapter;
+import app.billing.InjectableActivity;
+import app.billing.PurchaseCallback;
+import app.billing.CallbackObserver;
 import app.PermissionHelper;
-import app.ViewModelProducer;
+import app.billing.ActivityValueSupplier;
 
 import B4.v_2;
 
@@ -44,13 +44,13 @@ import batterystatus.ui.BatteryScreenLambda;
  * Main screen: it sets up the UI, starts the battery service, wires billing observers and runs the
  * consent flow.
  */
-public final class MainActivity extends MainActivityBase {
+public final class MainActivity extends InjectableActivity {
     public static final String TAG = PermissionHelper.class.getSimpleName();
     public final v_2 viewModelLazy = new v_2(
             u_2.a(BillingViewModel.class),
-            new ViewModelProducer(this, 1),
-            new ViewModelProducer(this, 0),
-            new ViewModelProducer(this, 2)
+            new ActivityValueSupplier(this, 1),
+            new ActivityValueSupplier(this, 0),
+            new ActivityValueSupplier(this, 2)
     );
     public final AtomicBoolean consentReady = new AtomicBoolean(false);
     public SharedPreferences consentSharedPreferences;
@@ -126,19 +126,19 @@ public final class MainActivity extends MainActivityBase {
         }
         // Observers are bound to this activity's lifecycle, so they stop receiving updates once
         // the activity is destroyed.
-        G_2 stateData = getViewModel().state;
-        MainActivityObserver observer = new MainActivityObserver(this, 0);
-        stateData.d(this, new ObserverAdapter(observer));
-        G_2 purchasesData = getViewModel().billing.purchases;
-        MainActivityObserver observer1 = new MainActivityObserver(this, 1);
-        purchasesData.d(this, new ObserverAdapter(observer1));
-        G_2 eventsData = getViewModel().events;
-        MainActivityObserver observer2 = new MainActivityObserver(this, 2);
-        eventsData.d(this, new ObserverAdapter(observer2));
+        G_2 stateData = getViewModel().mediator;
+        PurchaseCallback observer = new PurchaseCallback(this, 0);
+        stateData.d(this, new CallbackObserver(observer));
+        G_2 purchasesData = getViewModel().connection.purchasesState;
+        PurchaseCallback observer1 = new PurchaseCallback(this, 1);
+        purchasesData.d(this, new CallbackObserver(observer1));
+        G_2 eventsData = getViewModel().sourceB;
+        PurchaseCallback observer2 = new PurchaseCallback(this, 2);
+        eventsData.d(this, new CallbackObserver(observer2));
         BillingViewModel billingViewModel = getViewModel();
         // Billing can turn off the consent flow entirely; consentReady then stays false and
         // onConsentGiven is never called.
-        if (billingViewModel.skipConsent) {
+        if (billingViewModel.filterActive) {
             return;
         }
         // The consent info is refreshed unless consent was both asked and given before.
@@ -180,7 +180,7 @@ public final class MainActivity extends MainActivityBase {
 
         // Both consent flags are true here, so billing is told at once.
         consentReady.getAndSet(true);
-        billingViewModel.onConsentGiven();
+        billingViewModel.markStale();
     }
 
     @Override

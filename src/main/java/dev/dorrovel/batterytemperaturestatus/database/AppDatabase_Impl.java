@@ -9,6 +9,8 @@ import d2.l_2;
 
 import d6.i_2;
 
+import dao.PurchaseDaoImpl;
+
 import data.PurchaseDao;
 
 import h2.b_2;
@@ -92,7 +94,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized (this) {
                 if (dao == null) {
-                    dao = new PurchaseDao(this);
+                    dao = new PurchaseDaoImpl(this);
                 }
                 result = dao;
             }

@@ -51,7 +51,7 @@ import n6.z_2;
 
 import notification.NotificationSettings;
 
-import repository.BatteryRepository;
+import app.datastore.PreferencesRepository;
 
 import temperature.TemperatureRecord;
 
@@ -106,7 +106,7 @@ public final class BatteryService extends Service implements b_2 {
     public UnitSettings displayOptions = new UnitSettings(false);
     public final n0_2 serviceJob;
     public final s6.e_2 serviceScope;
-    public BatteryRepository batteryRepository;
+    public PreferencesRepository batteryRepository;
     public e_2 notificationBuilder;
     public n_2 notificationManager;
     public PendingIntent contentIntent;
@@ -288,7 +288,7 @@ public final class BatteryService extends Service implements b_2 {
         if (!injected) {
             injected = true;
             ServiceComponent component = (ServiceComponent) (BatteryServiceInjector) d();
-            batteryRepository = new BatteryRepository((C1.i_2) component.singletonComponent.dataSourceProvider.get());
+            batteryRepository = new PreferencesRepository((store.PrefStore) component.component.dataStore.get());
         }
 
         super.onCreate();
@@ -317,10 +317,10 @@ public final class BatteryService extends Service implements b_2 {
             }
             this.temperatureText = temperatureText;
 
-            String lowestText = String.format("%.1f", Arrays.copyOf(new Object[]{lowestTemperature.tenths / 10.0F}, 1))
+            String lowestText = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{lowestTemperature.tenths / 10.0F}, 1))
                     .concat("°C");
 
-            String highestText = String.format("%.1f", Arrays.copyOf(new Object[]{highestTemperature.tenths / 10.0F}, 1))
+            String highestText = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{highestTemperature.tenths / 10.0F}, 1))
                     .concat("°C");
 
             if (displayOptions.fahrenheit) {

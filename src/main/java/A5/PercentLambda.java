@@ -1,0 +1,20 @@
+package A5;
+
+/**
+ * Slider change callback (kind 1): keeps the dragged value in the float state.
+ */
+public final class PercentLambda implements c6.c_2 {
+    public final int kind;
+    public final O.MutableFloatState state;
+
+    public PercentLambda(int kind, O.MutableFloatState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object value) {
+        state.j(((Number) value).floatValue());
+        return P5.z_2.a;
+    }
+}

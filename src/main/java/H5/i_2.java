@@ -1,0 +1,20 @@
+package H5;
+
+/**
+ * Change callback (kind 1) that forwards a switch's new value to the settings row's callback.
+ */
+public final class i_2 implements c6.c_2 {
+    public final c6.c_2 callback;
+    public final int kind;
+
+    public i_2(c6.c_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        callback.j(value);
+        return P5.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Injector of BatteryStatusApplication; the application has no fields to inject.
+ */
+public interface ApplicationInjector {
+}

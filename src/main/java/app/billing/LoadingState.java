@@ -1,0 +1,11 @@
+package app.billing;
+
+public final class LoadingState implements MainState {
+
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    @Override
+    public final String toString() {
+        return "Loading";
+    }
+}

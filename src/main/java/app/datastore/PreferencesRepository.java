@@ -1,0 +1,149 @@
+package app.datastore;
+
+import store.PrefStore;
+
+/**
+ * The app's settings store over the preferences DataStore, shared by the view models and
+ * BatteryService: data is the whole AppPreferences flow, each named flow carries one preference
+ * (index order of AppPreferences), and each suspend setter stores one preference through
+ * updateData with its update block.
+ */
+public final class PreferencesRepository {
+    public final PrefStore store;
+    public final q6.f_2 data;
+    public final q6.f_2 isFahrenheit;
+    public final q6.f_2 temperatureNotificationEnabled;
+    public final q6.f_2 temperatureNotificationLimitLow;
+    public final q6.f_2 temperatureNotificationLimitHigh;
+    public final q6.f_2 lowBatteryNotificationEnabled;
+    public final q6.f_2 lowBatteryLevel;
+    public final q6.f_2 statusIconIsTemperature;
+    public final q6.f_2 statusIconWithUnit;
+    public final q6.f_2 statusFontSizeIcon;
+    public final q6.f_2 statusTitleTemperature;
+    public final q6.f_2 statusTitleRange;
+    public final q6.f_2 statusTitleLevel;
+    public final q6.f_2 statusTitleVoltage;
+    public final q6.f_2 statusTextTemperature;
+    public final q6.f_2 statusTextRange;
+    public final q6.f_2 statusTextLevel;
+    public final q6.f_2 statusTextVoltage;
+
+    public PreferencesRepository(PrefStore store) {
+        this.store = store;
+        this.data = store.getData();
+        this.isFahrenheit = new StateFlowAdapter(data, 0);
+        this.temperatureNotificationEnabled = new StateFlowAdapter(data, 1);
+        this.temperatureNotificationLimitLow = new StateFlowAdapter(data, 2);
+        this.temperatureNotificationLimitHigh = new StateFlowAdapter(data, 3);
+        this.lowBatteryNotificationEnabled = new StateFlowAdapter(data, 4);
+        this.lowBatteryLevel = new StateFlowAdapter(data, 5);
+        this.statusIconIsTemperature = new StateFlowAdapter(data, 6);
+        this.statusIconWithUnit = new StateFlowAdapter(data, 7);
+        this.statusFontSizeIcon = new StateFlowAdapter(data, 8);
+        this.statusTitleTemperature = new StateFlowAdapter(data, 9);
+        this.statusTitleRange = new StateFlowAdapter(data, 10);
+        this.statusTitleLevel = new StateFlowAdapter(data, 11);
+        this.statusTitleVoltage = new StateFlowAdapter(data, 12);
+        this.statusTextTemperature = new StateFlowAdapter(data, 13);
+        this.statusTextRange = new StateFlowAdapter(data, 14);
+        this.statusTextLevel = new StateFlowAdapter(data, 15);
+        this.statusTextVoltage = new StateFlowAdapter(data, 16);
+    }
+
+    /**
+     * The current preferences (Flow.first()): collects one value, then cancels the collection.
+     */
+    public final AppPreferences first() {
+        n6.n0_2 job = n6.z_2.b();
+        Object[] value = new Object[1];
+        data.c((v, c) -> {
+            value[0] = v;
+            job.a(null);
+            return P5.z_2.a;
+        }, new T5.c_2() {
+            @Override
+            public T5.CoroutineContext getContext() {
+                return job;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return (AppPreferences) value[0];
+    }
+
+    private Object update(c6.e_2 block, T5.c_2 continuation) {
+        Object result = store.updateData(block, continuation);
+        return result == U5.a_2.COROUTINE_SUSPENDED ? result : P5.z_2.a;
+    }
+
+    public final Object setFahrenheit(boolean v, T5.c_2 continuation) {
+        return update(new SetFahrenheitUpdate(v, null), continuation);
+    }
+
+    public final Object setTemperatureNotificationEnabled(boolean v, T5.c_2 continuation) {
+        return update(new UiStateFlagUpdate3(v, null), continuation);
+    }
+
+    public final Object setLimitLow(float v, T5.c_2 continuation) {
+        return update(new UiStateFloatUpdate4(v, null), continuation);
+    }
+
+    public final Object setLimitHigh(float v, T5.c_2 continuation) {
+        return update(new UiStateFloatUpdate5(v, null), continuation);
+    }
+
+    public final Object setLowBatteryNotificationEnabled(boolean v, T5.c_2 continuation) {
+        return update(new SetLowBatteryNotificationEnabledUpdate(v, null), continuation);
+    }
+
+    public final Object setLowBatteryLevel(float v, T5.c_2 continuation) {
+        return update(new SetLowBatteryLevelUpdate(v, null), continuation);
+    }
+
+    public final Object setStatusIconIsTemperature(boolean v, T5.c_2 continuation) {
+        return update(new SetStatusIconIsTemperatureUpdate(v, null), continuation);
+    }
+
+    public final Object setStatusIconWithUnit(boolean v, T5.c_2 continuation) {
+        return update(new SetStatusIconWithUnitUpdate(v, null), continuation);
+    }
+
+    public final Object setStatusFontSizeIcon(int v, T5.c_2 continuation) {
+        return update(new SetStatusFontSizeIconUpdate(v, null), continuation);
+    }
+
+    public final Object setStatusTitleTemperature(boolean v, T5.c_2 continuation) {
+        return update(new UiStateFlagUpdate11(v, null), continuation);
+    }
+
+    public final Object setStatusTitleRange(boolean v, T5.c_2 continuation) {
+        return update(new UiStateFlagUpdate12(v, null), continuation);
+    }
+
+    public final Object setStatusTitleLevel(boolean v, T5.c_2 continuation) {
+        return update(new UiStateFlagUpdate13(v, null), continuation);
+    }
+
+    public final Object setStatusTitleVoltage(boolean v, T5.c_2 continuation) {
+        return update(new UiStateFlagUpdate14(v, null), continuation);
+    }
+
+    public final Object setStatusTextTemperature(boolean v, T5.c_2 continuation) {
+        return update(new SetStatusTextTemperatureUpdate(v, null), continuation);
+    }
+
+    public final Object setStatusTextRange(boolean v, T5.c_2 continuation) {
+        return update(new SetStatusTextRangeUpdate(v, null), continuation);
+    }
+
+    public final Object setStatusTextLevel(boolean v, T5.c_2 continuation) {
+        return update(new SetStatusTextLevelUpdate(v, null), continuation);
+    }
+
+    public final Object setStatusTextVoltage(boolean v, T5.c_2 continuation) {
+        return update(new UiStateFlagUpdate17(v, null), continuation);
+    }
+}

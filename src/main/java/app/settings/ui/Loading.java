@@ -1,0 +1,10 @@
+package app.settings.ui;
+
+public final class Loading implements WarningState {
+    public static final Loading INSTANCE = new Loading();
+
+    @Override
+    public String toString() {
+        return "Loading";
+    }
+}

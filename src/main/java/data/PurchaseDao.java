@@ -1,0 +1,20 @@
+package data;
+
+import entity.PurchaseEntity;
+
+import java.util.List;
+
+import store.ValueStream;
+
+/**
+ * Data access for purchaseTable.
+ */
+public interface PurchaseDao {
+    List<PurchaseEntity> getAll();
+
+    long insert(PurchaseEntity purchase);
+
+    int update(PurchaseEntity purchase);
+
+    ValueStream observeAll();
+}

@@ -1,0 +1,4 @@
+package theme;
+
+public final class ThemeHolder extends app.theme.ThemeHolder {
+}

@@ -1,0 +1,20 @@
+package toggles;
+
+/**
+ * Click action (kind 3) that flips a boolean composition state, e.g. a menu's open flag.
+ */
+public final class StateAction implements functions.Action {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public StateAction(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return P5.z_2.a;
+    }
+}

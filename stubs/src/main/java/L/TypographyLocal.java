@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography: a name of material.TypographyKt.
+package L;
+
+public class TypographyLocal extends material.TypographyKt {}

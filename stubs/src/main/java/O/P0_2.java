@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State: read-only state.
+package O;
+
+public interface P0_2 {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads AdSizeParcel.
+package ads;
+
+import android.os.Parcelable;
+
+public abstract class AdSizeParcel implements Parcelable {
+}

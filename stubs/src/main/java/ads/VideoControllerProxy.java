@@ -1,0 +1,5 @@
+// Stand-in for an ads client interface: no members used.
+package ads;
+
+public interface VideoControllerProxy {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope: the receiver of animated content.
+package animation;
+
+public class AnimatedVisibilityScope {}

@@ -1,0 +1,118 @@
+// Stand-in for com.android.billingclient.api.BillingClient: connects at once, finds no product and reports no purchase unless a test hands one in with deliverPurchase.
+package billing;
+
+import D2.g;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import java.util.ArrayList;
+import java.util.Collections;
+import org.json.JSONException;
+
+public class BillingClient {
+    static final ArrayList<BillingClient> clients = new ArrayList<>();
+    static final ArrayList<Purchase> owned = new ArrayList<>();
+    static final Handler main = new Handler(Looper.getMainLooper());
+    final PurchasesUpdatedListener listener;
+    int state;
+
+    public BillingClient(T4.e_2 params, Context context, PurchasesUpdatedListener listener) {
+        this.listener = listener;
+    }
+
+    public final boolean isReady() {
+        return state == 2;
+    }
+
+    final g result() {
+        return isReady() ? new g(0, "") : new g(-1, "Service disconnected.");
+    }
+
+    public final void startConnection(BillingClientStateListener stateListener) {
+        if (state == 2) {
+            main.post(() -> stateListener.onBillingSetupFinished(new g(0, "")));
+            return;
+        }
+        state = 1;
+        main.post(() -> {
+            if (state != 1) return;
+            state = 2;
+            synchronized (clients) {
+                clients.add(this);
+            }
+            stateListener.onBillingSetupFinished(new g(0, ""));
+        });
+    }
+
+    public final void endConnection() {
+        state = 3;
+        synchronized (clients) {
+            clients.remove(this);
+        }
+    }
+
+    public final void queryProductDetails(billingapi.ProductQuery query, ProductDetailsResponseListener detailsListener) {
+        g reply = isReady() ? new g(3, "Billing is not available.") : result();
+        main.post(() -> detailsListener.onProductDetailsResponse(reply, new ArrayList()));
+    }
+
+    public final void queryPurchasesAsync(String productType, PurchasesResponseListener purchasesListener) {
+        g reply = result();
+        ArrayList list = new ArrayList();
+        if (reply.a == 0) {
+            synchronized (owned) {
+                list.addAll(owned);
+            }
+        }
+        main.post(() -> purchasesListener.onQueryPurchasesResponse(reply, list));
+    }
+
+    public final g launchBillingFlow(Activity activity, BillingFlowParams params) {
+        g reply = isReady() ? new g(4, "The item is not available for purchase.") : result();
+        if (listener != null) main.post(() -> listener.onPurchasesUpdated(reply, null));
+        return reply;
+    }
+
+    public final void a(D2.a_2 params, AcknowledgePurchaseResponseListener ackListener) {
+        g reply = result();
+        if (reply.a == 0) {
+            reply = new g(8, "Item not owned.");
+            synchronized (owned) {
+                for (Purchase purchase : owned) {
+                    if (purchase.d().equals(params.a)) {
+                        try {
+                            purchase.c.put("acknowledged", true);
+                        } catch (JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        reply = new g(0, "");
+                    }
+                }
+            }
+        }
+        g answer = reply;
+        main.post(() -> ackListener.onAcknowledgePurchaseResponse(answer));
+    }
+
+    public static void deliverPurchase(Purchase purchase) {
+        synchronized (owned) {
+            owned.add(purchase);
+        }
+        ArrayList<BillingClient> connected;
+        synchronized (clients) {
+            connected = new ArrayList<>(clients);
+        }
+        for (BillingClient client : connected) {
+            if (client.listener != null) {
+                main.post(() -> client.listener.onPurchasesUpdated(new g(0, ""), new ArrayList(Collections.singletonList(purchase))));
+            }
+        }
+    }
+}

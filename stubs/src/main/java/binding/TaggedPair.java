@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged pair class: holds two values and a kind (20 = the singleton and retained components a view-model component is built from).
+package binding;
+
+public final class TaggedPair {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public TaggedPair(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.ads.AdRequest.Builder: no options.
+package builders;
+
+public final class RequestBuilder {
+    public RequestBuilder(int kind) {
+    }
+}

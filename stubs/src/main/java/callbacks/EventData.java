@@ -1,0 +1,5 @@
+// Stand-in for an SDK event: no members used.
+package callbacks;
+
+public class EventData {
+}

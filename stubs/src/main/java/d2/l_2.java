@@ -1,0 +1,28 @@
+// Stand-in for androidx.room.InvalidationTracker: tells its observers when a write transaction on the tracked tables ends.
+package d2;
+
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class l_2 {
+    public final String[] tables;
+    final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
+
+    public l_2(p_2 database, Map shadowTables, Map viewTables, String... tables) {
+        this.tables = tables;
+    }
+
+    public final void addObserver(Runnable observer) {
+        observers.add(observer);
+    }
+
+    public final void removeObserver(Runnable observer) {
+        observers.remove(observer);
+    }
+
+    public final void notifyChanged() {
+        for (Runnable observer : observers) {
+            observer.run();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2: a Function2 name (see c6.e_2).
+package functions;
+
+public interface Function2 extends c6.e_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for a GMS task success listener.
+package handlers;
+
+public interface ResultListener {
+    void onSuccess(Object result);
+}

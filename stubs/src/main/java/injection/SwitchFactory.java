@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged Hilt lambda; kind 1 is the factory of the activity's RetainedViewModel, built from the application component.
+package injection;
+
+import android.content.Context;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.d0_2;
+
+import extras.ExtrasBundle;
+
+import managers.ApplicationMarker;
+import managers.RetainedViewModel;
+
+public final class SwitchFactory implements d0_2 {
+    private final Context context;
+
+    public SwitchFactory(int kind, Object context) {
+        this.context = (Context) context;
+    }
+
+    @Override
+    public b0_2 create(Class<?> type, ExtrasBundle extras) {
+        ApplicationMarker app = (ApplicationMarker) ((m5.b_2) context.getApplicationContext()).d();
+        return new RetainedViewModel(app.retainedComponent());
+    }
+}

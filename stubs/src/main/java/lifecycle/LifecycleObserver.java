@@ -1,0 +1,6 @@
+// Stand-in for an SDK value provider.
+package lifecycle;
+
+public interface LifecycleObserver {
+    Object getValue();
+}

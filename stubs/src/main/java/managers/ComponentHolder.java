@@ -1,0 +1,32 @@
+// Stand-in for Hilt's ActivityComponentManager and ActivityRetainedComponentManager: the activity manager's source is the retained manager, whose source is the activity.
+package managers;
+
+import activity.BaseActivity;
+
+import androidx.lifecycle.g0_2;
+
+import injection.SwitchFactory;
+
+public final class ComponentHolder {
+    public final BaseActivity activity;
+    public final Object source;
+    private Object component;
+
+    public ComponentHolder(BaseActivity activity) {
+        this(activity, new ComponentHolder(activity, activity));
+    }
+
+    private ComponentHolder(BaseActivity activity, Object source) {
+        this.activity = activity;
+        this.source = source;
+    }
+
+    public synchronized Object generatedComponent() {
+        if (component == null) {
+            component = source instanceof ComponentHolder
+                    ? ((RetainedEntry) ((ComponentHolder) source).generatedComponent()).activityComponent()
+                    : ((RetainedViewModel) new g0_2(activity, new SwitchFactory(1, source)).get(RetainedViewModel.class)).component;
+        }
+        return component;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.internal.Symbol NULL: the marker a StateFlow caller passes in place of null.
+package markers;
+
+public final class Markers {
+    public static final reports.SessionInfo NONE = new reports.SessionInfo();
+}

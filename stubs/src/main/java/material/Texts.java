@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.TextKt: a name of material.TextKt.
+package material;
+
+public class Texts extends material.TextKt {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt: second name of ui.ModifierMaterializer.
+package modifiers;
+
+public final class ModifierMaterializer extends ui.ModifierMaterializer {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers: b is Dispatchers.IO.
+package n6;
+
+public final class G_2 {
+    public static final u6.c_2 b = dispatch.IoDispatcher.INSTANCE;
+}

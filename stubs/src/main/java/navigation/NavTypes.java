@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.NavType.Companion: the argument types.
+package navigation;
+
+public final class NavTypes {
+    public static final ArgumentType LONG = new ArgumentType(1);
+    public static final ArgumentType STRING = new ArgumentType(0);
+}

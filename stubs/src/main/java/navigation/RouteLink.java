@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation.NavDeepLink: a deep link (the app declares none).
+package navigation;
+
+public class RouteLink {}

@@ -1,0 +1,7 @@
+// Stand-in for the ads settings interface.
+package remote;
+
+import android.os.IInterface;
+
+public interface AdSettingsParcel extends IInterface {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a GMS module version constant.
+package remote;
+
+public final class OfflineUtilsConstants {
+    public static final int VERSION = 244410000;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads offline utils creator interface.
+package remote;
+
+import android.os.IInterface;
+
+public interface OfflineUtilsCreator extends IInterface {
+}

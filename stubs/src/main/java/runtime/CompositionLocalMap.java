@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: type name.
+package runtime;
+
+public interface CompositionLocalMap {}

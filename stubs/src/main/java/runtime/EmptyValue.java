@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty: sentinel type.
+package runtime;
+
+public interface EmptyValue {}

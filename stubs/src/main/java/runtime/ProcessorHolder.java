@@ -1,0 +1,5 @@
+// Stand-in for an SDK processor marker: no members used.
+package runtime;
+
+public interface ProcessorHolder {
+}

@@ -1,0 +1,375 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl: reruns every body, keeps remembered values by group position and builds Android Views.
+package runtime;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.function.Function;
+
+public class UiComposer {
+    public final boolean O_3 = true, inserting = true;
+    public final int P_3 = 0, compoundKeyHash = 0;
+    public final Context context;
+    private final ViewGroup rootView;
+    private final W.b_2 content;
+    private final G root = new G(0);
+    private F cur;
+    private N node;
+    private final ArrayList<c6.Action> effects = new ArrayList<>();
+    private boolean dirty;
+    private static final ArrayList<WeakReference<UiComposer>> ROOTS = new ArrayList<>();
+    private static final Runnable RECOMPOSE = UiComposer::recomposeAll;
+    private static Handler handler;
+
+    static final class G {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<G> kids = new ArrayList<>();
+        View view;
+        ScrollView scroll;
+        boolean managed, scrolls;
+        int w, h, grav, cg = -1;
+        float weight;
+
+        G(int key) { this.key = key; }
+
+        View outer() {
+            if (!scrolls || view == null) return view;
+            if (scroll == null) scroll = new ScrollView(view.getContext());
+            if (view.getParent() != scroll) {
+                if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+                scroll.removeAllViews();
+                scroll.addView(view, new FrameLayout.LayoutParams(-1, -2));
+            }
+            return scroll;
+        }
+    }
+
+    static final class F {
+        final G g;
+        final F up;
+        int si, ki;
+        boolean read, node;
+
+        F(G g, F up) { this.g = g; this.up = up; }
+    }
+
+    static final class N {
+        final G g;
+        final N up;
+        final ArrayList<G> kids = new ArrayList<>();
+
+        N(G g, N up) { this.g = g; this.up = up; }
+    }
+
+    public UiComposer(Context context, ViewGroup rootView, W.b_2 content) {
+        this.context = context;
+        this.rootView = rootView;
+        this.content = content;
+        root.view = rootView;
+        root.managed = true;
+        ROOTS.add(new WeakReference<>(this));
+        rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            public void onViewAttachedToWindow(View v) { if (dirty) invalidate(); }
+
+            public void onViewDetachedFromWindow(View v) {}
+        });
+    }
+
+    public static void invalidate() {
+        Looper m = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != m) handler = new Handler(m);
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
+    }
+
+    static void recomposeAll() {
+        for (int i = ROOTS.size() - 1; i >= 0; i--) {
+            UiComposer c = ROOTS.get(i).get();
+            if (c == null || c.context instanceof Activity && ((Activity) c.context).isDestroyed()) ROOTS.remove(i);
+            else if (!c.rootView.isAttachedToWindow()) c.dirty = true;
+            else {
+                c.dirty = false;
+                c.compose();
+            }
+        }
+    }
+
+    public final void compose() {
+        cur = new F(root, null);
+        node = new N(root, null);
+        content.invoke(this, 0);
+        while (cur.up != null) p(false);
+        trim(cur);
+        sync(node);
+        ArrayList<c6.Action> run = new ArrayList<>(effects);
+        effects.clear();
+        for (c6.Action e : run) e.invoke();
+    }
+
+    public final float px(float dp) { return dp * context.getResources().getDisplayMetrics().density; }
+
+    public static int argb(long color) { return color == 16L ? 0 : (int) (color >>> 32); }
+
+    // groups
+    private void start(int key) {
+        F f = cur;
+        ArrayList<G> ks = f.g.kids;
+        G g = null;
+        for (int i = f.ki; i < ks.size(); i++) {
+            if (ks.get(i).key == key) {
+                g = ks.get(i);
+                ks.subList(f.ki, i).clear();
+                break;
+            }
+        }
+        if (g == null) ks.add(f.ki, g = new G(key));
+        f.ki++;
+        cur = new F(g, f);
+    }
+
+    private static void trim(F f) {
+        ArrayList<G> ks = f.g.kids;
+        if (f.ki < ks.size()) ks.subList(f.ki, ks.size()).clear();
+    }
+
+    public final void p(boolean nodeEnd) {
+        F f = cur;
+        if (f.up == null) return;
+        if (f.node) closeNode();
+        trim(f);
+        cur = f.up;
+    }
+
+    public final void R(int key) { start(key); }
+    public final void T(int key) { start(key); }
+    public final O.m0_2 r() { p(false); return null; }
+    public final boolean y() { return false; }
+    public final void M() {}
+    public final void O() { start(-127); }
+    public final boolean x() { return true; }
+    public final void q() { p(false); }
+    public final boolean f(Object o) { return true; }
+    public final boolean h(Object o) { return true; }
+    public final boolean e(long v) { return true; }
+    public final boolean g(boolean v) { return true; }
+    public final Object k(O.Q0_2 local) { return local.get(this); }
+    public final LocalsMap m() { return LocalsMap.I; }
+    public final void V() { start(125); cur.node = true; }
+    public final void l(A0.o_2 factory) { e0(); }
+
+    public final void e0() {
+        node.kids.add(cur.g);
+        node = new N(cur.g, node);
+    }
+
+    public final Object H() {
+        F f = cur;
+        Object v = f.si < f.g.slots.size() ? f.g.slots.get(f.si) : O.l_2.a;
+        f.si++;
+        f.read = true;
+        return v;
+    }
+
+    public final void b0(Object v) {
+        F f = cur;
+        int i = f.read ? f.si - 1 : f.si++;
+        f.read = false;
+        ArrayList<Object> s = f.g.slots;
+        while (s.size() <= i) s.add(O.l_2.a);
+        s.set(i, v);
+    }
+
+    public final boolean isSkipping() { return false; }
+    public final boolean getSkipping() { return false; }
+    public final void skipToGroupEnd() {}
+    public final void startReplaceGroup(int key) { start(key); }
+    public final void startGroup(int key) { start(key); }
+    public final void startRestartGroup(int key) { start(key); }
+    public final RestartScope endRestartGroup() { p(false); return null; }
+    public final void end(boolean n) { p(n); }
+    public final void endGroup(boolean n) { p(n); }
+    public final void startDefaults() { O(); }
+    public final boolean getDefaultsInvalid() { return true; }
+    public final void endDefaults() { p(false); }
+    public final Object rememberedValue() { return H(); }
+    public final void updateRememberedValue(Object v) { b0(v); }
+    public final boolean changed(Object o) { return true; }
+    public final boolean changedInstance(Object o) { return true; }
+    public final boolean changedLong(long v) { return true; }
+    public final boolean changedInt(int v) { return true; }
+    public final Object consume(O.Q0_2 local) { return local.get(this); }
+    public final LocalsMap currentLocalMap() { return LocalsMap.I; }
+    public final LocalsMap currentLocals() { return LocalsMap.I; }
+    public final void startReusableNode() { V(); }
+    public final void startNode() { V(); }
+    public final void createNode(A0.o_2 factory) { e0(); }
+    public final void useNode() { e0(); }
+    public final void sideEffect(c6.Action effect) { effects.add(effect); }
+
+    // nodes
+    public final <V extends View> V beginNode(Class<V> type, Function<Context, V> make, Object modifier) {
+        V();
+        e0();
+        G g = cur.g;
+        if (g.view == null || g.view.getClass() != type) {
+            g.view = make.apply(context);
+            g.managed = false;
+        }
+        modify(g, modifier);
+        return type.cast(g.view);
+    }
+
+    public final void endNode() { p(true); }
+
+    public final <V extends View> V leaf(Class<V> type, Function<Context, V> make, Object modifier) {
+        V v = beginNode(type, make, modifier);
+        endNode();
+        return v;
+    }
+
+    private void closeNode() {
+        N n = node;
+        G g = n.g;
+        if (g.view == null) layout(g, 2, Gravity.TOP | Gravity.START);
+        if (g.managed || !n.kids.isEmpty()) {
+            g.managed = true;
+            sync(n);
+        }
+        node = n.up;
+    }
+
+    private void layout(G g, int kind, int gravity) {
+        if (kind == 2) {
+            if (!(g.view instanceof FrameLayout) || g.view.getClass() != FrameLayout.class) g.view = new FrameLayout(context);
+            g.cg = gravity;
+        } else {
+            if (g.view == null || g.view.getClass() != LinearLayout.class) g.view = new LinearLayout(context);
+            LinearLayout l = (LinearLayout) g.view;
+            l.setOrientation(kind == 1 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            l.setGravity(gravity);
+        }
+        g.managed = true;
+    }
+
+    private void sync(N n) {
+        G p = n.g;
+        if (!(p.view instanceof ViewGroup)) return;
+        ViewGroup vg = (ViewGroup) p.view;
+        int i = 0;
+        for (G k : n.kids) {
+            View v = k.outer();
+            if (v == null) continue;
+            ViewGroup.LayoutParams lp = params(p, vg, k);
+            if (vg.getChildAt(i) != v) {
+                if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
+                vg.addView(v, i, lp);
+            } else v.setLayoutParams(lp);
+            i++;
+        }
+        while (vg.getChildCount() > i) vg.removeViewAt(i);
+    }
+
+    private static ViewGroup.LayoutParams params(G p, ViewGroup vg, G k) {
+        if (vg instanceof LinearLayout) {
+            LinearLayout.LayoutParams l = new LinearLayout.LayoutParams(k.w, k.h, k.weight);
+            if (k.weight > 0) {
+                if (((LinearLayout) vg).getOrientation() == LinearLayout.HORIZONTAL) l.width = 0;
+                else l.height = 0;
+            }
+            l.gravity = k.grav;
+            return l;
+        }
+        if (vg instanceof FrameLayout) return new FrameLayout.LayoutParams(k.w, k.h, k.grav != -1 ? k.grav : p.cg);
+        return new ViewGroup.LayoutParams(k.w, k.h);
+    }
+
+    public final void set(A0.i_2 setter, Object value) {
+        G g = node.g;
+        if (setter.k == 0) {
+            y0.D_2 pol = (y0.D_2) value;
+            layout(g, pol.kind, pol.gravity);
+        } else if (setter.k == 3) {
+            if (g.view == null) layout(g, 2, Gravity.TOP | Gravity.START);
+            modify(g, value);
+        }
+    }
+
+    private void modify(G g, Object mod) {
+        View v = g.view;
+        g.w = g.h = -2;
+        g.weight = 0;
+        g.grav = -1;
+        g.scrolls = false;
+        if (!(mod instanceof b0.i_2)) return;
+        float[] pad = null;
+        for (b0.i_2 e : ((b0.i_2) mod).e) {
+            float[] a = e.f;
+            switch (e.t) {
+                case b0.i_2.PAD:
+                    if (pad == null) pad = new float[4];
+                    for (int i = 0; i < 4; i++) pad[i] += a[i];
+                    break;
+                case b0.i_2.SIZE:
+                    if (!Float.isNaN(a[0])) g.w = Math.round(px(a[0]));
+                    if (!Float.isNaN(a[1])) g.h = Math.round(px(a[1]));
+                    break;
+                case b0.i_2.FILL:
+                    if (a[0] > 0) g.w = -1;
+                    if (a[1] > 0) g.h = -1;
+                    break;
+                case b0.i_2.MIN:
+                    v.setMinimumHeight(Math.round(px(a[0])));
+                    break;
+                case b0.i_2.WEIGHT:
+                    g.weight = a[0];
+                    break;
+                case b0.i_2.ALIGN:
+                    g.grav = ((b0.b_2) e.o).g;
+                    break;
+                case b0.i_2.BG:
+                    GradientDrawable d = new GradientDrawable();
+                    d.setColor(argb((Long) e.o));
+                    if (a[0] < 0) d.setShape(GradientDrawable.OVAL);
+                    else d.setCornerRadius(px(a[0]));
+                    v.setBackground(d);
+                    break;
+                case b0.i_2.CLICK:
+                    c6.Action fn = (c6.Action) e.o;
+                    v.setOnClickListener(x -> fn.invoke());
+                    v.setEnabled(a[0] > 0);
+                    break;
+                case b0.i_2.SELECT:
+                    c6.Action sel = (c6.Action) e.o;
+                    v.setOnClickListener(x -> sel.invoke());
+                    v.setSelected(a[0] > 0);
+                    break;
+                case b0.i_2.SEM:
+                    semantics.SemanticsReceiver r = new semantics.SemanticsReceiver();
+                    ((c6.Function1Ref) e.o).invoke(r);
+                    v.setContentDescription(r.description);
+                    v.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+                    break;
+                case b0.i_2.DRAW:
+                    v.setBackground(new drawing.DrawScope.Painter((c6.Function1Ref) e.o, px(1)));
+                    break;
+                case b0.i_2.SCROLL:
+                    g.scrolls = true;
+                    break;
+                case b0.i_2.ALPHA:
+                    v.setAlpha(a[0]);
+                    break;
+            }
+        }
+        if (pad != null) v.setPadding(Math.round(px(pad[0])), Math.round(px(pad[1])), Math.round(px(pad[2])), Math.round(px(pad[3])));
+    }
+}

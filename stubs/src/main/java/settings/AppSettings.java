@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics settings: no members used.
+package settings;
+
+public class AppSettings {
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppMeasurement OnEventListener.
+package shared;
+
+import android.os.Bundle;
+
+public interface EventObserver {
+    void onEvent(long timestamp, Bundle params, String source, String name);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the idle SDK state-machine state.
+package state;
+
+public final class IdleState extends UiState {
+    public static final IdleState INSTANCE = new IdleState();
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS ConnectionCallbacks: no members used.
+package tasks;
+
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a measurement consent status.
+package tracking;
+
+public enum StatusCode {
+    UNINITIALIZED, POLICY, DENIED, GRANTED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a GMS binder-to-interface resolver.
+package util;
+
+import android.os.IBinder;
+
+public interface ServiceResolver {
+    Object asInterface(IBinder binder);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnalyticsConnectorListener: no members used.
+package x4;
+
+public interface b_2 {
+}
