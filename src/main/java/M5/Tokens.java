@@ -1,9 +1,9 @@
 package M5;
 
-/**
- * Colour tokens of the app theme: c the inactive track, d the switch accent.
- */
+import app.theme.ThemeColors;
+
+// Theme colour tokens: c the inactive track, d the switch colour.
 public final class Tokens {
-    public static final long c = app.theme.ThemeColors.inactiveTrack;
-    public static final long d = app.theme.ThemeColors.switchAccent;
+    public static final long c = ThemeColors.inactive;
+    public static final long d = ThemeColors.switchAccent;
 }

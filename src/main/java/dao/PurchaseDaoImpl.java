@@ -12,10 +12,6 @@ import entity.PurchaseEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import q6.S_2;
-
-import store.ValueStream;
-
 /**
  * PurchaseDao over the database's SQLite connection; writes run in a transaction so the
  * invalidation tracker hears of them when it ends.
@@ -68,14 +64,6 @@ public final class PurchaseDaoImpl implements PurchaseDao {
         } finally {
             database.j();
         }
-    }
-
-    // The rows as a state flow that is read again each time a write transaction ends.
-    @Override
-    public final ValueStream observeAll() {
-        S_2 rows = new S_2(getAll());
-        database.tracker.addObserver(() -> rows.j(null, getAll()));
-        return rows;
     }
 
     private static ContentValues values(PurchaseEntity purchase) {

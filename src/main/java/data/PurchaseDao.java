@@ -4,8 +4,6 @@ import entity.PurchaseEntity;
 
 import java.util.List;
 
-import store.ValueStream;
-
 /**
  * Data access for purchaseTable.
  */
@@ -15,6 +13,4 @@ public interface PurchaseDao {
     long insert(PurchaseEntity purchase);
 
     int update(PurchaseEntity purchase);
-
-    ValueStream observeAll();
 }

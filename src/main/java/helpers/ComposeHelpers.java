@@ -7,10 +7,8 @@ import modifiers.UiModifier;
 import navigation.NavGraphBuilder;
 import runtime.UiComposer;
 
-/**
- * Merged helpers: the navigation-compose composable(route) builder call, listOf(one element) and the
- * purchase button list under the name its restart lambda calls.
- */
+// Merged helpers: the navigation-compose composable(route) builder call, listOf(one element) and the
+// purchase button list under the name its restart lambda calls.
 public final class ComposeHelpers {
     public static void composable(NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
         builder.composable(route, (defaults & 2) != 0 ? null : arguments, content);

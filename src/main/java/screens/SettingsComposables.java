@@ -16,7 +16,7 @@ public final class SettingsComposables {
 
     public static material.CheckboxColors checkboxColors(Composer c) {
         long accent = app.theme.ThemeHolder.palette.accent;
-        return new material.CheckboxColors(accent, ThemeColors.inactive, material.ColorValues.withAlpha(accent, 0.4F), ThemeColors.inactiveTrack);
+        return new material.CheckboxColors(accent, ThemeColors.inactive, colors.ColorValues.withAlpha(accent, 0.4F), ThemeColors.inactiveTrack);
     }
 
     // One row per part (temperature, range, level, voltage): its name, the title switch, then
@@ -32,7 +32,7 @@ public final class SettingsComposables {
             ScreenComposables.open(c, false, androidx.compose.foundation.layout.c_2.a);
             ScreenComposables.text(c, res.StringResources.getString(LABELS[row], c), androidx.compose.foundation.layout.b_2.e(RowWeights.weight(ModifierCompanion.INSTANCE, 1.0F), 8), null);
             for (int i = 2 * row; i < 2 * row + 2; i++) {
-                androidx.compose.material3.a_2.a(checked[i], callbacks[i], androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 8, 0.0F), enabled, colors, c, 0, 80);
+                androidx.compose.material3.a_2.a(checked[i], callbacks[i], androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 8, 0.0F), enabled, colors, c, 0, 0);
             }
             c.end(true);
             c.endGroup(false);

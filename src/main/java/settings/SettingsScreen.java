@@ -27,7 +27,7 @@ import app.ui.settings.SettingsItemsKt;
 import batterystatus.ui.BatteryScreenLambda;
 import batterystatus.ui.AppNavigationLambda;
 import batterystatus.ui.Screen;
-import functions.Function1Ref;
+import c6.Function1Ref;
 import layout.RowWeights;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -122,7 +122,7 @@ public final class SettingsScreen {
     }
 
     // The settings tab: unit, the app's notification settings, Pro, help and about.
-    public static void screen(modifiers.Modifier modifier, BillingViewModel vm, Function1Ref onAction, NavHostController nc, Composer c, int changed) {
+    public static void screen(b0.l_2 modifier, BillingViewModel vm, Function1Ref onAction, NavHostController nc, Composer c, int changed) {
         c.startRestartGroup(1530617335);
         tabStart(c, modifier);
         PrefsViewModel prefs = (PrefsViewModel) ScreenComposables.viewModel(c, PrefsViewModel.class);
@@ -137,19 +137,19 @@ public final class SettingsScreen {
         tabEnd(c, onAction, 2);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(modifier, vm, onAction, nc, changed);
+            scope.block = new ScreenContentLambda((modifiers.Modifier) modifier, vm, onAction, nc, changed);
         }
     }
 
     // The battery tab: the live state the activity's receiver publishes.
-    public static void content(modifiers.Modifier modifier, BillingViewModel vm, Composer c, int changed) {
+    public static void content(b0.l_2 modifier, BillingViewModel vm, Composer c, int changed) {
         c.startRestartGroup(-1683209546);
         ScreenComposables.open(c, true, widgets.TaskUtils.verticalScroll(b_2.e(modifier, 12), widgets.TaskUtils.rememberScroll(0, 1, c)));
         Object state = ScreenComposables.collect(vm, vm.uiState);
         if (state instanceof Success) {
             c.startReplaceGroup(-1510387121);
             MainStateData d = ((Success) state).data;
-            modifiers.Modifier row = (modifiers.Modifier) b_2.g(ModifierCompanion.INSTANCE, 0.0F, 6, 1);
+            b0.l_2 row = b_2.g(ModifierCompanion.INSTANCE, 0.0F, 6, 1);
             item(row, c.context.getString(2131886581), d.temperatureFormatted, null, null, false, c, 0, 0);
             item(row, c.context.getString(2131886300), d.levelFormatted, null, null, d.isCharging, c, 0, 0);
             progressItem(row, new SettingsItem(d.level), c, 0, 0);
@@ -160,12 +160,12 @@ public final class SettingsScreen {
         c.end(true);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchContentLambda(modifier, vm, changed, 0);
+            scope.block = new SwitchContentLambda((modifiers.Modifier) modifier, vm, changed, 0);
         }
     }
 
     // A card with a title, an optional icon and a value; highlighted cards get an accent border.
-    public static void item(modifiers.Modifier modifier, String title, String subtitle, Integer icon, Integer tint, boolean highlighted, Composer c, int changed,
+    public static void item(b0.l_2 modifier, String title, String subtitle, Integer icon, Integer tint, boolean highlighted, Composer c, int changed,
             int defaults) {
         c.startRestartGroup(-2014389547);
         borders.Outline border = highlighted ? new borders.Outline(1, new colors.SolidFill(ThemeHolder.palette.accent)) : null;
@@ -173,11 +173,11 @@ public final class SettingsScreen {
                 composables.Lambdas.composable(-1231587519, new CardLambda(title, icon, tint, subtitle), c), c, 0, 0);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsItemLambda(modifier, title, subtitle, icon, tint, highlighted, changed, defaults);
+            scope.block = new SettingsItemLambda((modifiers.Modifier) modifier, title, subtitle, icon, tint, highlighted, changed, defaults);
         }
     }
 
-    public static void progressItem(modifiers.Modifier modifier, SettingsItem item, Composer c, int changed, int defaults) {
+    public static void progressItem(b0.l_2 modifier, SettingsItem item, Composer c, int changed, int defaults) {
         c.startRestartGroup(-1178101418);
         ProgressBar bar = c.leaf(ProgressBar.class, context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal),
                 b_2.g(c_2.a.then(modifier), 4, 0.0F, 2));
@@ -185,7 +185,7 @@ public final class SettingsScreen {
         bar.setProgress(Math.round((Float) new ActionLambda(0, item).invoke() * 100));
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamContentLambda(modifier, item, changed, defaults, 0);
+            scope.block = new ParamContentLambda((modifiers.Modifier) modifier, item, changed, defaults, 0);
         }
     }
 

@@ -285,7 +285,7 @@ public final class CardLambda implements Function3Ref {
                     // The formatted temperature text has a percent sign appended.
                     String percentText = TextUtils.h(Resources.H(2131886493, formatArgs, composer2), "%");
                     TextStyle textStyle = ((Typography) composer2.k(providableCompositionLocal2)).j;
-                    // The text is shown in one colour when settings are enabled (d) and a dimmer
+                    // The text is shown in one colour when the low-battery warning is on and a dimmer
                     // colour otherwise.
                     TextKt.b(percentText, null, settingsState.lowBatteryWarningEnabled ? i0.Color.f : i0.Color.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     float sliderValue = mutableFloatState.i();

@@ -7,7 +7,7 @@ import enums.EntryList;
 
 import intrinsics.ArrayConversions;
 
-import functions.Function1Ref;
+import c6.Function1Ref;
 
 import runtime.Composer;
 

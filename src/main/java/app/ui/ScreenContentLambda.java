@@ -12,7 +12,7 @@ import base.Unit;
 
 import modifiers.Modifier;
 
-import functions.Function1Ref;
+import c6.Function1Ref;
 
 import functions.Function2Ref;
 

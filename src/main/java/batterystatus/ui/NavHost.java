@@ -4,7 +4,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeHolder;
 import app.ui.ParamContentLambda;
 import lambdas.ComposableLambda;
-import functions.Function1Ref;
+import c6.Function1Ref;
 import intrinsics.Intrinsics;
 import layout.RowWeights;
 import material.TextKt;

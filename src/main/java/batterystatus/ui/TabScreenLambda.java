@@ -2,7 +2,7 @@ package batterystatus.ui;
 
 import app.billing.BillingViewModel;
 import app.billing.SettingsPanels;
-import functions.Function1Ref;
+import c6.Function1Ref;
 import functions.Function4Ref;
 import runtime.Composer;
 import settings.SettingsScreen;

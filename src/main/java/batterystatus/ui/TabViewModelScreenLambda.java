@@ -1,7 +1,7 @@
 package batterystatus.ui;
 
 import app.billing.BillingViewModel;
-import functions.Function1Ref;
+import c6.Function1Ref;
 import functions.Function4Ref;
 import runtime.Composer;
 import settings.SettingsScreen;
@@ -32,7 +32,7 @@ public final class TabViewModelScreenLambda implements Function4Ref {
         if (kind == 0) {
             SettingsScreen.content(modifier, viewModel, c, 0);
         } else {
-            app.screen.SettingsScreenKt.WarningScreen(modifier, null, null, c, 0);
+            app.screen.SettingsScreenKt.WarningScreen(modifier, null, null, (O.p_2) c, 0);
         }
         SettingsScreen.tabEnd(c, onNavigateToRoute, kind == 0 ? 0 : 3);
         return P5.z_2.a;

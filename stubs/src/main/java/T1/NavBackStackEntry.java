@@ -12,7 +12,5 @@ public class NavBackStackEntry {
         this.arguments = arguments == null ? new Bundle() : arguments;
     }
 
-    public NavDestination getDestination() { return u; }
-
     public Bundle getArguments() { return arguments; }
 }

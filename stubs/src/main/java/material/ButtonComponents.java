@@ -12,11 +12,11 @@ public class ButtonComponents {
         int s = (int) c.px(48);
         f.setMinimumWidth(s);
         f.setMinimumHeight(s);
-        f.setForegroundGravity(Gravity.CENTER);
         f.setEnabled(on);
         f.setOnClickListener(on ? v -> ((c6.Action) onClick).invoke() : null);
         f.setClickable(on);
         ((c6.e_2) content).invoke(c, 0);
         c.endNode();
+        for (int i = 0; i < f.getChildCount(); i++) ((FrameLayout.LayoutParams) f.getChildAt(i).getLayoutParams()).gravity = Gravity.CENTER;
     }
 }

@@ -7,6 +7,6 @@ public class CheckboxKt {
     public static void checkbox(boolean checked, Object onCheckedChange, Object mod, boolean enabled, CheckboxColors colors, runtime.UiComposer c, int ch, int defaults) {
         CheckBox b = c.leaf(CheckBox.class, CheckBox::new, mod);
         if (colors != null) b.setButtonTintList(colors.tint(enabled));
-        androidx.compose.material3.a_2.control(b, checked, ((defaults & 8) != 0 || enabled) && onCheckedChange != null, onCheckedChange, null);
+        androidx.compose.material3.a_2.control(b, checked, (defaults & 8) != 0 || enabled, onCheckedChange, null);
     }
 }

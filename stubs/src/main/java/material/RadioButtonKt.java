@@ -7,6 +7,6 @@ public class RadioButtonKt {
     public static void radioButton(boolean selected, Object onClick, Object mod, boolean enabled, RadioButtonColors colors, runtime.UiComposer c, int ch) {
         RadioButton b = c.leaf(RadioButton.class, RadioButton::new, mod);
         if (colors != null) b.setButtonTintList(colors.tint(enabled));
-        androidx.compose.material3.a_2.control(b, selected, enabled && onClick != null, null, onClick);
+        androidx.compose.material3.a_2.control(b, selected, enabled, null, onClick);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController: a back stack of route entries over a graph; navigate and pop change it and recompose; host() is NavHost.
+// Stand-in for androidx.navigation.NavController: a back stack of route entries over a graph; navigate and pop change it and recompose.
 package navigation;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 public class NavController {
-    public final Context context;
     public final NavigatorRegistry provider = new NavigatorRegistry();
     public final ArrayList<Object> backStack = new ArrayList<>();
     final Map<String, List<Object>> saved = new HashMap<>();
@@ -18,7 +17,6 @@ public class NavController {
     ArrayList<String> restored;
 
     public NavController(Context context) {
-        this.context = context;
         navigator.stack = backStack;
         provider.add(navigator);
     }
@@ -28,8 +26,8 @@ public class NavController {
     public void setGraph(NavGraph g) {
         graph = g;
         backStack.clear();
-        if (restored != null) for (String r : restored) push(r, null);
-        if (backStack.isEmpty()) push(((T1.NavDestination) g.start()).route, null);
+        if (restored != null) for (String r : restored) push(r);
+        if (backStack.isEmpty()) push(g.start().route);
         restored = null;
     }
 
@@ -70,7 +68,7 @@ public class NavController {
         changed();
     }
 
-    void push(String route, Bundle args) {
+    void push(String route) {
         NavBackStackEntry e = graph.resolve(route);
         if (e != null) backStack.add(e);
     }
@@ -98,20 +96,6 @@ public class NavController {
     }
 
     public void restoreState(Bundle b) { restored = b == null ? null : b.getStringArrayList("routes"); }
-
-    public void host(Object modifier, String startRoute, String route, c6.Function1Ref builder, runtime.UiComposer c) {
-        if (graph == null) {
-            NavGraphBuilder b = new NavGraphBuilder(provider, startRoute, route);
-            builder.invoke(b);
-            setGraph(b.build());
-        }
-        c.beginNode(android.widget.FrameLayout.class, android.widget.FrameLayout::new, modifier);
-        NavBackStackEntry e = getCurrentBackStackEntry();
-        c.startReplaceGroup(System.identityHashCode(e));
-        ((functions.Function4Ref) e.u.content).invoke(animation.AnimatedContentScope.INSTANCE, e, c, 0);
-        c.endGroup(false);
-        c.endNode();
-    }
 
     void changed() { runtime.UiComposer.invalidate(); }
 }

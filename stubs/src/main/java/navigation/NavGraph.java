@@ -13,11 +13,11 @@ public class NavGraph extends NavDestination {
         startDestinationId = startRoute.hashCode();
     }
 
-    public T1.NavDestination findNode(int id, NavGraph graph, Object unused, boolean searchParents) {
+    public NavDestination findNode(int id, NavGraph graph, Object unused, boolean searchParents) {
         for (T1.NavDestination d : graph.nodes) {
-            if (d.id == id) return d;
+            if (d.id == id) return (NavDestination) d;
             if (d instanceof NavGraph) {
-                T1.NavDestination r = findNode(id, (NavGraph) d, null, false);
+                NavDestination r = findNode(id, (NavGraph) d, null, false);
                 if (r != null) return r;
             }
         }

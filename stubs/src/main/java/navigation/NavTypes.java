@@ -3,5 +3,4 @@ package navigation;
 
 public final class NavTypes {
     public static final ArgumentType LONG = new ArgumentType(1);
-    public static final ArgumentType STRING = new ArgumentType(0);
 }

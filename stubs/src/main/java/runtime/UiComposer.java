@@ -37,7 +37,7 @@ public class UiComposer {
         final ArrayList<G> kids = new ArrayList<>();
         View view;
         ScrollView scroll;
-        boolean managed, scrolls;
+        boolean managed, mine, scrolls;
         int w, h, grav, cg = -1;
         float weight;
 
@@ -223,7 +223,7 @@ public class UiComposer {
         G g = cur.g;
         if (g.view == null || g.view.getClass() != type) {
             g.view = make.apply(context);
-            g.managed = false;
+            g.managed = g.mine = false;
         }
         modify(g, modifier);
         return type.cast(g.view);
@@ -250,7 +250,7 @@ public class UiComposer {
 
     private void layout(G g, int kind, int gravity) {
         if (kind == 2) {
-            if (!(g.view instanceof FrameLayout) || g.view.getClass() != FrameLayout.class) g.view = new FrameLayout(context);
+            if (g.view == null || g.view.getClass() != FrameLayout.class) g.view = new FrameLayout(context);
             g.cg = gravity;
         } else {
             if (g.view == null || g.view.getClass() != LinearLayout.class) g.view = new LinearLayout(context);
@@ -258,7 +258,7 @@ public class UiComposer {
             l.setOrientation(kind == 1 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             l.setGravity(gravity);
         }
-        g.managed = true;
+        g.managed = g.mine = true;
     }
 
     private void sync(N n) {
@@ -310,9 +310,9 @@ public class UiComposer {
         g.weight = 0;
         g.grav = -1;
         g.scrolls = false;
-        if (!(mod instanceof b0.i_2)) return;
-        float[] pad = null;
-        for (b0.i_2 e : ((b0.i_2) mod).e) {
+        boolean own = g.mine, bg = false, click = false, sem = false;
+        float[] pad = own ? new float[4] : null;
+        if (mod instanceof b0.i_2) for (b0.i_2 e : ((b0.i_2) mod).e) {
             float[] a = e.f;
             switch (e.t) {
                 case b0.i_2.PAD:
@@ -342,33 +342,44 @@ public class UiComposer {
                     if (a[0] < 0) d.setShape(GradientDrawable.OVAL);
                     else d.setCornerRadius(px(a[0]));
                     v.setBackground(d);
+                    bg = true;
                     break;
                 case b0.i_2.CLICK:
                     c6.Action fn = (c6.Action) e.o;
                     v.setOnClickListener(x -> fn.invoke());
                     v.setEnabled(a[0] > 0);
+                    click = true;
                     break;
                 case b0.i_2.SELECT:
                     c6.Action sel = (c6.Action) e.o;
                     v.setOnClickListener(x -> sel.invoke());
                     v.setSelected(a[0] > 0);
+                    click = true;
                     break;
                 case b0.i_2.SEM:
                     semantics.SemanticsReceiver r = new semantics.SemanticsReceiver();
                     ((c6.Function1Ref) e.o).invoke(r);
                     v.setContentDescription(r.description);
                     v.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+                    sem = true;
                     break;
                 case b0.i_2.DRAW:
                     v.setBackground(new drawing.DrawScope.Painter((c6.Function1Ref) e.o, px(1)));
+                    bg = true;
                     break;
                 case b0.i_2.SCROLL:
                     g.scrolls = true;
                     break;
-                case b0.i_2.ALPHA:
-                    v.setAlpha(a[0]);
-                    break;
             }
+        }
+        if (own) {
+            if (!bg) v.setBackground(null);
+            if (!click) {
+                v.setOnClickListener(null);
+                v.setClickable(false);
+                v.setEnabled(true);
+            }
+            if (!sem) v.setContentDescription(null);
         }
         if (pad != null) v.setPadding(Math.round(px(pad[0])), Math.round(px(pad[1])), Math.round(px(pad[2])), Math.round(px(pad[3])));
     }

@@ -27,11 +27,7 @@ public final class StateUtils {
     public static void progressIndicator(Object mod, int state, long color, runtime.UiComposer c, int ch) {
         android.widget.ProgressBar p = c.leaf(android.widget.ProgressBar.class, x -> new android.widget.ProgressBar(x, null, android.R.attr.progressBarStyleHorizontal), mod);
         p.setIndeterminate(true);
+        p.setMinimumWidth((int) c.px(240));
         if (color != 16L) p.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(runtime.UiComposer.argb(color)));
-    }
-
-    // kotlin.text.CharsKt.equals(char, char, ignoreCase)
-    public static boolean charEquals(char a, char b, boolean ignoreCase) {
-        return a == b || ignoreCase && (Character.toUpperCase(a) == Character.toUpperCase(b) || Character.toLowerCase(a) == Character.toLowerCase(b));
     }
 }

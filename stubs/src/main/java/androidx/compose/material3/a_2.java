@@ -15,17 +15,18 @@ public final class a_2 {
             s.setTrackTintList(l);
             s.setThumbTintList(new ColorStateList(new int[][]{{android.R.attr.state_checked}, {}}, new int[]{on, 0xFFF5F5F5}));
         }
-        control(s, checked, ((defaults & 16) != 0 || enabled) && onCheckedChange != null, onCheckedChange, null);
+        control(s, checked, (defaults & 16) != 0 || enabled, onCheckedChange, null);
     }
 
     public static void control(CompoundButton b, boolean checked, boolean enabled, Object onChange, Object onClick) {
         b.setChecked(checked);
         b.setEnabled(enabled);
-        b.setOnClickListener(v -> {
+        b.setOnClickListener(onChange == null && onClick == null ? null : v -> {
             boolean now = b.isChecked();
             b.setChecked(!now);
             if (onChange != null) ((c6.Function1Ref) onChange).invoke(now);
             if (onClick != null) ((c6.Action) onClick).invoke();
         });
+        b.setClickable(enabled && (onChange != null || onClick != null));
     }
 }
