@@ -3,7 +3,6 @@ package settings;
 import activity.BaseActivity;
 import ads.AdView;
 import android.app.Activity;
-import android.content.Context;
 import android.widget.ProgressBar;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;

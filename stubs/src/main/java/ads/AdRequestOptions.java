@@ -1,4 +1,4 @@
-// Stand-in for the ads request options (zzed).
+// Stand-in for the ads request options (zzed): the caller's request settings.
 package ads;
 
 import android.os.Bundle;

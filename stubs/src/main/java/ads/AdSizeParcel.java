@@ -1,4 +1,4 @@
-// Stand-in for the ads AdSizeParcel.
+// Stand-in for the ads AdSizeParcel: a parcelable ad size.
 package ads;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for a GMS SafeParcelable base.
+// Stand-in for a GMS SafeParcelable base: a parcelable.
 package ads;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for com.android.billingclient.api.BillingClient: connects at once, finds no product and reports no purchase unless a test hands one in with deliverPurchase.
+// Stand-in for com.android.billingclient.api.BillingClient: connects at once, finds no product and reports no purchase unless a test hands one to the connected clients with deliverPurchase (kept per application).
 package billing;
 
 import D2.g;
@@ -14,17 +14,22 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.WeakHashMap;
 import org.json.JSONException;
 
 public class BillingClient {
     static final ArrayList<BillingClient> clients = new ArrayList<>();
-    static final ArrayList<Purchase> owned = new ArrayList<>();
+    static final WeakHashMap<Context, ArrayList<Purchase>> ownedByApp = new WeakHashMap<>();
     static final Handler main = new Handler(Looper.getMainLooper());
     final PurchasesUpdatedListener listener;
+    final ArrayList<Purchase> owned;
     int state;
 
     public BillingClient(T4.e_2 params, Context context, PurchasesUpdatedListener listener) {
         this.listener = listener;
+        synchronized (ownedByApp) {
+            owned = ownedByApp.computeIfAbsent(context.getApplicationContext(), app -> new ArrayList<>());
+        }
     }
 
     public final boolean isReady() {
@@ -102,14 +107,14 @@ public class BillingClient {
     }
 
     public static void deliverPurchase(Purchase purchase) {
-        synchronized (owned) {
-            owned.add(purchase);
-        }
         ArrayList<BillingClient> connected;
         synchronized (clients) {
             connected = new ArrayList<>(clients);
         }
         for (BillingClient client : connected) {
+            synchronized (client.owned) {
+                if (!client.owned.contains(purchase)) client.owned.add(purchase);
+            }
             if (client.listener != null) {
                 main.post(() -> client.listener.onPurchasesUpdated(new g(0, ""), new ArrayList(Collections.singletonList(purchase))));
             }

@@ -3,12 +3,10 @@ package binding;
 
 public final class TaggedPair {
     public final Object first;
-    public final int kind;
     public final Object second;
 
     public TaggedPair(Object first, int kind, Object second) {
         this.first = first;
-        this.kind = kind;
         this.second = second;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an analytics "clx" listener holder.
+// Stand-in for an analytics "clx" listener holder: keeps the listener.
 package c2;
 
 public class m_2 {

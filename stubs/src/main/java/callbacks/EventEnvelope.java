@@ -1,4 +1,4 @@
-// Stand-in for an SDK event with its name.
+// Stand-in for an SDK event envelope: the event with its name.
 package callbacks;
 
 public final class EventEnvelope {

@@ -1,4 +1,4 @@
-// Stand-in for a Guava ImmutableSet of names.
+// Stand-in for a Guava ImmutableSet of names: a hash set.
 package collect;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for a GMS object wrapper around a Context.
+// Stand-in for a GMS object wrapper: holds a Context.
 package contexts;
 
 import android.content.Context;

@@ -5,19 +5,13 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class l_2 {
-    public final String[] tables;
-    final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
 
     public l_2(p_2 database, Map shadowTables, Map viewTables, String... tables) {
-        this.tables = tables;
     }
 
     public final void addObserver(Runnable observer) {
         observers.add(observer);
-    }
-
-    public final void removeObserver(Runnable observer) {
-        observers.remove(observer);
     }
 
     public final void notifyChanged() {

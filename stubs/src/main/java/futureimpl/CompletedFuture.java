@@ -1,4 +1,4 @@
-// Stand-in for an already completed ListenableFuture.
+// Stand-in for an immediate ListenableFuture: already completed.
 package futureimpl;
 
 public final class CompletedFuture extends compose.slots.MutableFuture {

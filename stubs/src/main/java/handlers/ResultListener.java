@@ -1,4 +1,4 @@
-// Stand-in for a GMS task success listener.
+// Stand-in for a GMS OnSuccessListener: gets the task result.
 package handlers;
 
 public interface ResultListener {

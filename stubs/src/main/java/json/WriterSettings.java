@@ -1,4 +1,4 @@
-// Stand-in for a Firebase JSON data encoder configuration.
+// Stand-in for a Firebase JSON data encoder configuration: encoders and options.
 package json;
 
 import java.util.Map;

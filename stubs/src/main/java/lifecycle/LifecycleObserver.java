@@ -1,4 +1,4 @@
-// Stand-in for an SDK value provider.
+// Stand-in for an SDK value provider: gives its value.
 package lifecycle;
 
 public interface LifecycleObserver {

@@ -1,4 +1,4 @@
-// Stand-in for an SDK size-bounded cache (API 28+).
+// Stand-in for an SDK size-bounded cache (API 28+): an LRU map.
 package modern;
 
 import java.util.LinkedHashMap;

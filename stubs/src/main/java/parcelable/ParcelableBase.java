@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable: no content flags.
 package parcelable;
 
 import android.os.Parcelable;

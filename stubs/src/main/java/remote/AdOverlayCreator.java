@@ -1,4 +1,4 @@
-// Stand-in for the ads overlay creator interface.
+// Stand-in for the ads overlay creator interface: a binder interface.
 package remote;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for the ads settings interface.
+// Stand-in for the ads settings interface: a binder interface.
 package remote;
 
 import android.os.IInterface;

@@ -30,25 +30,32 @@ public class BaseCreatorProxy implements IInterface {
         return obtainParcel();
     }
 
-    public final Parcel transact(Parcel data, int code) throws RemoteException {
+    // A RemoteException passes through undeclared, as the callers' catch blocks expect.
+    public final Parcel transact(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
-            throw e;
+            throw BaseCreatorProxy.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
         }
         return reply;
     }
 
-    public final void transactOneWay(Parcel data, int code) throws RemoteException {
+    public final void transactOneWay(Parcel data, int code) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw BaseCreatorProxy.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
         }
+    }
+
+    static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a GMS module version constant.
+// Stand-in for a GMS module version constant: the ads client version.
 package remote;
 
 public final class OfflineUtilsConstants {

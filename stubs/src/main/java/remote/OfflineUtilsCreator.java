@@ -1,4 +1,4 @@
-// Stand-in for the ads offline utils creator interface.
+// Stand-in for the ads offline utils creator interface: a binder interface.
 package remote;
 
 import android.os.IInterface;

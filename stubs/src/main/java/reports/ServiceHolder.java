@@ -1,4 +1,4 @@
-// Stand-in for a GMS task holder.
+// Stand-in for a GMS task holder: its pending task.
 package reports;
 
 public class ServiceHolder {

@@ -1,4 +1,4 @@
-// Stand-in for AppMeasurement OnEventListener.
+// Stand-in for AppMeasurement OnEventListener: gets each logged event.
 package shared;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the idle SDK state-machine state.
+// Stand-in for the idle SDK state-machine state: one instance.
 package state;
 
 public final class IdleState extends UiState {

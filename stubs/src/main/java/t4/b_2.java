@@ -1,4 +1,4 @@
-// Stand-in for a measurement event-listener adapter.
+// Stand-in for a measurement event-listener adapter: holds its target.
 package t4;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a measurement consent status.
+// Stand-in for a measurement consent status: the known values.
 package tracking;
 
 public enum StatusCode {

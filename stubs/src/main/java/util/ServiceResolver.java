@@ -1,4 +1,4 @@
-// Stand-in for a GMS binder-to-interface resolver.
+// Stand-in for a GMS binder-to-interface resolver: asInterface.
 package util;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for an emoji2 init callback that completes a future.
+// Stand-in for an emoji2 init callback: completes a future.
 package views;
 
 public class InitCallback {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.dynamic.IObjectWrapper.
+// Stand-in for com.google.android.gms.dynamic.IObjectWrapper: a binder interface.
 package wrappers;
 
 import android.os.IInterface;

@@ -2,14 +2,14 @@ package app.ui.controls;
 
 import P5.z_2;
 
-import c6.a_2;
+import functions.Function0;
 import c6.c_2;
 
 import d6.i_2;
 
 import java.util.List;
 
-public final class ValueChangeAction implements functions.Function0 {
+public final class ValueChangeAction implements Function0 {
     public final int $switching_field;
     public final c_2 $adapter;
 

@@ -150,6 +150,9 @@ public class ScreensTest {
         assertNotNull(text("Below 50°F"));
         assertTrue(!view(SeekBar.class, 2).isEnabled());
         click(view(Switch.class, 0));
+        assertEquals(842531, shadowOf(activity).getLastRequestedPermission().requestCode);
+        tap("Notification settings");
+        assertEquals("batterytemperature.warningtemperature", shadowOf(activity).getNextStartedActivity().getStringExtra("android.provider.extra.CHANNEL_ID"));
         click(view(Switch.class, 1));
         drag(view(SeekBar.class, 2), 10);
         JSONObject prefs = stored();

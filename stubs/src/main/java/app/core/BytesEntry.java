@@ -1,4 +1,4 @@
-// Stand-in for a GMS certificate byte holder.
+// Stand-in for a GMS certificate byte holder: the leading bytes of a certificate.
 package app.core;
 
 public class BytesEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a GMS task body.
+// Stand-in for a GMS task body: one call.
 package app.core;
 
 public interface TaskCallable {

@@ -1,4 +1,4 @@
-// Stand-in for a GMS remote interface marker.
+// Stand-in for a GMS remote interface: a marker.
 package app.ipc;
 
 public interface RemoteService {

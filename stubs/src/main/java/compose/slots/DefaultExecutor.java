@@ -1,4 +1,4 @@
-// Stand-in for a direct executor.
+// Stand-in for DirectExecutor: runs tasks on the calling thread.
 package compose.slots;
 
 import java.util.concurrent.Executor;

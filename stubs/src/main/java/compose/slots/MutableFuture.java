@@ -1,4 +1,4 @@
-// Stand-in for a settable ListenableFuture.
+// Stand-in for a SettableFuture: completed by set.
 package compose.slots;
 
 public class MutableFuture extends ResultFuture {

@@ -1,4 +1,4 @@
-// Stand-in for a measurement task that registers a proxy listener.
+// Stand-in for a measurement task: registers a proxy listener with the remote SDK.
 package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;

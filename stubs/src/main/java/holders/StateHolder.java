@@ -1,0 +1,5 @@
+// Stand-in for a library state holder: no members used.
+package holders;
+
+public class StateHolder {
+}
