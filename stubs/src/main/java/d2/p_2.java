@@ -33,8 +33,8 @@ public abstract class p_2 {
         return helper.getWritableDatabase();
     }
 
-    // Room refuses queries on the main thread; the app's callers already run on the IO dispatcher,
-    // so the guard is left open here.
+    // Room refuses main-thread queries unless the builder allows them; the app's repository reads
+    // the table while it is built on the main thread, so they are allowed here.
     public final void b() {
     }
 

@@ -346,8 +346,8 @@ public class UiComposer {
                     break;
                 case b0.i_2.CLICK:
                     c6.Action fn = (c6.Action) e.o;
-                    v.setOnClickListener(x -> fn.invoke());
-                    v.setEnabled(a[0] > 0);
+                    v.setOnClickListener(a[0] > 0 ? x -> fn.invoke() : null);
+                    v.setClickable(a[0] > 0);
                     click = true;
                     break;
                 case b0.i_2.SELECT:
@@ -377,7 +377,6 @@ public class UiComposer {
             if (!click) {
                 v.setOnClickListener(null);
                 v.setClickable(false);
-                v.setEnabled(true);
             }
             if (!sem) v.setContentDescription(null);
         }
