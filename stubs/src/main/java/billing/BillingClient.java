@@ -64,7 +64,7 @@ public class BillingClient {
     }
 
     public final void queryProductDetails(billingapi.ProductQuery query, ProductDetailsResponseListener detailsListener) {
-        g reply = isReady() ? new g(3, "Billing is not available.") : result();
+        g reply = result();
         main.post(() -> detailsListener.onProductDetailsResponse(reply, new ArrayList()));
     }
 
