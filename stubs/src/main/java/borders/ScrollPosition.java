@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState: a remembered scroll position (the ScrollView keeps the offset).
+// Stand-in for androidx.compose.foundation.ScrollState: a remembered scroll state; the ScrollView made by verticalScroll keeps the offset.
 package borders;
 
-public final class ScrollPosition {
-    public int value;
-}
+public final class ScrollPosition {}

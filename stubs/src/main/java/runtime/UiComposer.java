@@ -78,6 +78,8 @@ public class UiComposer {
         this.content = content;
         root.view = rootView;
         root.managed = true;
+        Context app = context.getApplicationContext();
+        ROOTS.removeIf(r -> r.get() == null || r.get().context.getApplicationContext() != app);
         ROOTS.add(new WeakReference<>(this));
         rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             public void onViewAttachedToWindow(View v) { if (dirty) invalidate(); }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-public final class CanvasDraw implements c6.c_2 {
+public final class CanvasDraw implements functions.Function1 {
    public final int kind;
    public final long color;
 
