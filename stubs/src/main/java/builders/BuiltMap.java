@@ -7,6 +7,6 @@ public class BuiltMap {
     public boolean readOnly;
 
     public void checkMutable() {
-        if (readOnly) throw new UnsupportedOperationException();
+        if (readOnly) throw new UnsupportedOperationException("The map is read-only.");
     }
 }

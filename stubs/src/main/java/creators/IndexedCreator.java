@@ -1,4 +1,4 @@
-// Stand-in for a merged GMS Parcelable.Creator: reading is not supported here.
+// Stand-in for a merged GMS Parcelable.Creator: nothing reads these parcels here, so it creates none.
 package creators;
 
 import android.os.Parcel;
@@ -13,7 +13,7 @@ public final class IndexedCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     @Override
