@@ -21,6 +21,9 @@ public class BillingClient {
     static final ArrayList<BillingClient> clients = new ArrayList<>();
     static final WeakHashMap<Context, ArrayList<Purchase>> ownedByApp = new WeakHashMap<>();
     static final Handler main = new Handler(Looper.getMainLooper());
+    // The application of the newest client: under test several applications live in one process, and a purchase goes to the current one only.
+    static Object currentApp;
+    final Object app;
     final PurchasesUpdatedListener listener;
     final ArrayList<Purchase> owned;
     int state;
@@ -28,6 +31,7 @@ public class BillingClient {
     public BillingClient(T4.e_2 params, Context context, PurchasesUpdatedListener listener) {
         this.listener = listener;
         synchronized (ownedByApp) {
+            currentApp = app = context.getApplicationContext();
             owned = ownedByApp.computeIfAbsent(context.getApplicationContext(), app -> new ArrayList<>());
         }
     }
@@ -112,6 +116,7 @@ public class BillingClient {
             connected = new ArrayList<>(clients);
         }
         for (BillingClient client : connected) {
+            if (client.app != currentApp) continue;
             synchronized (client.owned) {
                 if (!client.owned.contains(purchase)) client.owned.add(purchase);
             }
