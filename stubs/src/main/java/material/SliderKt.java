@@ -7,13 +7,20 @@ import runtime.UiComposer;
 public class SliderKt {
     public static void slider(float value, Object onChange, Object mod, boolean enabled, Object onFinished, Object colors, Object interaction, int steps,
                               Object thumb, Object track, i6.a_2 range, UiComposer c, int ch, int defaults) {
-        SeekBar s = c.leaf(SeekBar.class, SeekBar::new, mod);
+        SeekBar s = c.leaf(SeekBar.class, SeekBar::new, wide(mod));
         bind(s, value, range, steps, enabled, colors, v -> ((c6.Function1Ref) onChange).invoke(v), onFinished);
     }
 
     public static void d(float value, Object onChange, Object mod, boolean enabled, Object onFinished, Object colors, Object interaction, int steps,
                          Object thumb, Object track, i6.a_2 range, UiComposer c, int ch, int defaults) {
         slider(value, onChange, mod, enabled, onFinished, colors, interaction, steps, thumb, track, range, c, ch, defaults);
+    }
+
+    // As in Compose, a slider fills the width it is given unless its modifier sizes it.
+    public static b0.i_2 wide(Object mod) {
+        b0.i_2 m = new b0.i_2(b0.i_2.FILL, null, 1, 0);
+        m.e.addAll(b0.i_2.of(mod).e);
+        return m;
     }
 
     public static void bind(SeekBar s, float value, i6.a_2 r, int steps, boolean enabled, Object colors, java.util.function.Consumer<Float> onChange, Object onFinished) {

@@ -268,7 +268,11 @@ public class UiComposer {
         if (!(p.view instanceof ViewGroup)) return;
         ViewGroup vg = (ViewGroup) p.view;
         int i = 0;
+        boolean across = vg instanceof LinearLayout && ((LinearLayout) vg).getOrientation() == LinearLayout.HORIZONTAL;
         for (G k : n.kids) {
+            // As in Compose, a child that fills (or takes a weight) makes a wrapping parent take all the room offered.
+            if (p.w == -2 && (k.w == -1 || k.weight > 0 && across)) p.w = -1;
+            if (p.h == -2 && (k.h == -1 || k.weight > 0 && !across && vg instanceof LinearLayout)) p.h = -1;
             View v = k.outer();
             if (v == null) continue;
             ViewGroup.LayoutParams lp = params(p, vg, k);
