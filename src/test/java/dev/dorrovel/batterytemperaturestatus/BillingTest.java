@@ -51,15 +51,22 @@ public class BillingTest {
         return controller;
     }
 
+    // The Kotlin IO dispatcher runs its tasks in place, so idling the main Looper settles the app.
+    private java.util.concurrent.Executor pool;
+
+    @org.junit.Before
+    public void directDispatcher() {
+        pool = u6.c_2.executor;
+        u6.c_2.executor = Runnable::run;
+    }
+
+    @org.junit.After
+    public void restoreDispatcher() {
+        u6.c_2.executor = pool;
+    }
+
     private static void idle() {
-        for (int i = 0; i < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException ignored) {
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idle();
     }
 
     // Idles until the condition holds (the IO pool stores purchases), at most about 20 s.

@@ -95,15 +95,22 @@ public class ScreensTest {
         return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 
+    // The Kotlin IO dispatcher runs its tasks in place, so idling the main Looper settles the app.
+    private java.util.concurrent.Executor pool;
+
+    @org.junit.Before
+    public void directDispatcher() {
+        pool = u6.c_2.executor;
+        u6.c_2.executor = Runnable::run;
+    }
+
+    @org.junit.After
+    public void restoreDispatcher() {
+        u6.c_2.executor = pool;
+    }
+
     private static void idle() {
-        for (int i = 0; i < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException ignored) {
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idle();
     }
 
     private <V extends View> List<V> views(View v, Class<V> type, List<V> out) {
