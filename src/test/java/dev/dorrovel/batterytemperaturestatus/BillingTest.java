@@ -168,6 +168,15 @@ public class BillingTest {
         assertNotNull(text("Your purchase"));
         assertNotNull(text("GPA.3344-5566"));
         assertTrue(all(AdView.class).isEmpty());
+        // The confetti runs frame by frame; once its bursts end, the app takes it off the screen.
+        ConfettiView confetti = all(ConfettiView.class).get(0);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 3000 && !all(ConfettiView.class).isEmpty(); i++) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50));
+            confetti.draw(canvas);
+            idle();
+        }
+        assertTrue(all(ConfettiView.class).isEmpty());
         // A Pro user is not asked for consent again when the activity is recreated.
         controller.recreate();
         activity = controller.get();
