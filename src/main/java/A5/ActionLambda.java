@@ -6,12 +6,10 @@ package A5;
 public final class ActionLambda implements c6.a_2 {
     public final c6.Function1Ref onCommit;
     public final O.MutableFloatState state;
-    public final int kind;
 
     public ActionLambda(c6.Function1Ref onCommit, O.MutableFloatState state, int kind) {
         this.onCommit = onCommit;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package A5;
  * Slider change callback (kind 1): keeps the dragged value in the float state.
  */
 public final class PercentLambda implements c6.c_2 {
-    public final int kind;
     public final O.MutableFloatState state;
 
     public PercentLambda(int kind, O.MutableFloatState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -9,11 +9,9 @@ import dev.dorrovel.batterytemperaturestatus.MainActivity;
 // Consent-info update success listener: loads and shows the consent form when one is required; its
 // dismissal, with or without an error, goes to ConsentResultHandler.
 public final class C_2 implements UserMessagingPlatform.OnConsentInfoUpdateSuccessListener {
-    public final int kind;
     public final Object target;
 
     public C_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

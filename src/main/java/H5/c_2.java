@@ -4,10 +4,7 @@ package H5;
  * Click action that does nothing (kind 1: a settings row whose switch takes the taps).
  */
 public final class c_2 implements c6.a_2 {
-    public final int kind;
-
     public c_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ package H5;
  */
 public final class i_2 implements c6.c_2 {
     public final c6.c_2 callback;
-    public final int kind;
 
     public i_2(c6.c_2 callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ package callbacks;
  */
 public final class FloatStateCallback implements functions.Function1 {
     public final runtime.MutableFloatState state;
-    public final int kind;
     public final functions.Function1 onChange;
 
     public FloatStateCallback(runtime.MutableFloatState state, int kind, functions.Function1 onChange) {
         this.state = state;
-        this.kind = kind;
         this.onChange = onChange;
     }
 

@@ -5,13 +5,9 @@ import androidx.lifecycle.G_2;
 // Connection listener registered with the billing manager: posts each connected flag (a Boolean) to
 // the target live data.
 public final class SwitchObserver implements c6.c_2 {
-    public final Object source;
-    public final int kind;
     public final Object target;
 
     public SwitchObserver(Object source, int kind, Object target) {
-        this.source = source;
-        this.kind = kind;
         this.target = target;
     }
 

@@ -8,10 +8,7 @@ import dev.dorrovel.batterytemperaturestatus.MainActivity;
 
 // Consent-info update failure listener: only logs the form error; consent stays not ready.
 public final class o_2 implements UserMessagingPlatform.OnConsentInfoUpdateFailureListener {
-    public final int kind;
-
     public o_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

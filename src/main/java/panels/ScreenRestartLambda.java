@@ -9,12 +9,10 @@ import runtime.UiComposer;
  */
 public final class ScreenRestartLambda implements functions.Function2Ref {
     public final int changed;
-    public final int kind;
     public final BillingViewModel viewModel;
 
     public ScreenRestartLambda(int changed, int kind, BillingViewModel viewModel) {
         this.changed = changed;
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -58,6 +58,11 @@ public final class ScreenComposables {
         ComposerUtils.set(c, ComposeNodeKt.setModifier, materialized);
     }
 
+    // A Column padded by 12 that scrolls vertically; closed like open's.
+    public static void openScrolling(Composer c, b0.l_2 modifier) {
+        open(c, true, widgets.TaskUtils.verticalScroll(b_2.e(modifier, 12), widgets.TaskUtils.rememberScroll(0, 1, c)));
+    }
+
     // The latest value of a view model's flow as composition state; one collector per flow, run in
     // the view model's scope.
     public static Object collect(androidx.lifecycle.b0_2 owner, q6.f_2 flow) {

@@ -88,8 +88,7 @@ public final class SettingsScreen {
     // The navigation host, and below it the banner ad for users who are not Pro and gave consent.
     public static void AppContent(BillingViewModel vm, Composer c, int changed) {
         c.startRestartGroup(-1040557950);
-        ScreenComposables.open(c, true, c_2.c);
-        ScreenComposables.open(c, true, RowWeights.weight(ModifierCompanion.INSTANCE, 1.0F));
+        tabStart(c, ModifierCompanion.INSTANCE);
         new BatteryScreenLambda(1, vm).invoke(c, 0);
         c.end(true);
         Object state = ScreenComposables.collect(vm, vm.uiState);
@@ -143,7 +142,7 @@ public final class SettingsScreen {
     // The battery tab: the live state the activity's receiver publishes.
     public static void content(b0.l_2 modifier, BillingViewModel vm, Composer c, int changed) {
         c.startRestartGroup(-1683209546);
-        ScreenComposables.open(c, true, widgets.TaskUtils.verticalScroll(b_2.e(modifier, 12), widgets.TaskUtils.rememberScroll(0, 1, c)));
+        ScreenComposables.openScrolling(c, modifier);
         Object state = ScreenComposables.collect(vm, vm.uiState);
         if (state instanceof Success) {
             c.startReplaceGroup(-1510387121);

@@ -5,11 +5,9 @@ package toggles;
  */
 public final class StateAction implements functions.Action {
     public final runtime.MutableState state;
-    public final int kind;
 
     public StateAction(runtime.MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,9 +3,4 @@ package app.billing;
 public final class LoadingState implements MainState {
 
     public static final LoadingState INSTANCE = new LoadingState();
-
-    @Override
-    public final String toString() {
-        return "Loading";
-    }
 }

@@ -36,7 +36,7 @@ public final class SettingsPanels {
             c6.c_2 onTitleTemperature, c6.c_2 onTitleRange, c6.c_2 onTitleLevel, c6.c_2 onTitleVoltage, c6.c_2 onTextTemperature, c6.c_2 onTextRange,
             c6.c_2 onTextLevel, c6.c_2 onTextVoltage, O.p_2 c, int changed, int changed1, int defaults) {
         c.T(-712164957);
-        ScreenComposables.open(c, true, widgets.TaskUtils.verticalScroll(androidx.compose.foundation.layout.b_2.e(modifier, 12), widgets.TaskUtils.rememberScroll(0, 1, c)));
+        ScreenComposables.openScrolling(c, modifier);
         material.Controls.card(androidx.compose.foundation.layout.c_2.a, shapes.RoundedShapes.of(12),
                 new material.CardPalette(previewColor, previewTextColor, previewColor, previewTextColor), null, null,
                 W.g.b(-1796153413, new SummaryCard(previewColor, display), c), c, 0, 0);

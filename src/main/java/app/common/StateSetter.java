@@ -6,11 +6,9 @@ package app.common;
  */
 public final class StateSetter implements c6.c_2 {
     public final O.X_2 state;
-    public final int kind;
 
     public StateSetter(O.X_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

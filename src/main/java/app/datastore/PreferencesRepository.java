@@ -5,8 +5,8 @@ import store.PrefStore;
 /**
  * The app's settings store over the preferences DataStore, shared by the view models and
  * BatteryService: data is the whole AppPreferences flow, each named flow carries one preference
- * (index order of AppPreferences), and each suspend setter stores one preference through
- * updateData with its update block.
+ * the warnings screen reads (index order of AppPreferences), and each suspend setter stores one
+ * preference through updateData with its update block.
  */
 public final class PreferencesRepository {
     public final PrefStore store;
@@ -17,17 +17,6 @@ public final class PreferencesRepository {
     public final q6.f_2 temperatureNotificationLimitHigh;
     public final q6.f_2 lowBatteryNotificationEnabled;
     public final q6.f_2 lowBatteryLevel;
-    public final q6.f_2 statusIconIsTemperature;
-    public final q6.f_2 statusIconWithUnit;
-    public final q6.f_2 statusFontSizeIcon;
-    public final q6.f_2 statusTitleTemperature;
-    public final q6.f_2 statusTitleRange;
-    public final q6.f_2 statusTitleLevel;
-    public final q6.f_2 statusTitleVoltage;
-    public final q6.f_2 statusTextTemperature;
-    public final q6.f_2 statusTextRange;
-    public final q6.f_2 statusTextLevel;
-    public final q6.f_2 statusTextVoltage;
 
     public PreferencesRepository(PrefStore store) {
         this.store = store;
@@ -38,17 +27,6 @@ public final class PreferencesRepository {
         this.temperatureNotificationLimitHigh = new StateFlowAdapter(data, 3);
         this.lowBatteryNotificationEnabled = new StateFlowAdapter(data, 4);
         this.lowBatteryLevel = new StateFlowAdapter(data, 5);
-        this.statusIconIsTemperature = new StateFlowAdapter(data, 6);
-        this.statusIconWithUnit = new StateFlowAdapter(data, 7);
-        this.statusFontSizeIcon = new StateFlowAdapter(data, 8);
-        this.statusTitleTemperature = new StateFlowAdapter(data, 9);
-        this.statusTitleRange = new StateFlowAdapter(data, 10);
-        this.statusTitleLevel = new StateFlowAdapter(data, 11);
-        this.statusTitleVoltage = new StateFlowAdapter(data, 12);
-        this.statusTextTemperature = new StateFlowAdapter(data, 13);
-        this.statusTextRange = new StateFlowAdapter(data, 14);
-        this.statusTextLevel = new StateFlowAdapter(data, 15);
-        this.statusTextVoltage = new StateFlowAdapter(data, 16);
     }
 
     /**

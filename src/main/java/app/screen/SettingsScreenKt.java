@@ -59,8 +59,7 @@ public final class SettingsScreenKt {
             c6.c_2 onLowBattery, c6.c_2 onLevel, O.p_2 composer, int changed) {
         composer.T(-1189003237);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        b0.l_2 column = widgets.TaskUtils.verticalScroll(androidx.compose.foundation.layout.b_2.e(modifier, 12), widgets.TaskUtils.rememberScroll(0, 1, composer));
-        ScreenComposables.open(composer, true, column);
+        ScreenComposables.openScrolling(composer, modifier);
         b0.l_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
         material.Controls.card(cardModifier, shapes.RoundedShapes.of(12), cardColors, null, null,
                 W.g.b(-1364870785, new TemperatureCard(useFahrenheit, state, onMin, onMax, context, onTemperatureWarning), composer), composer, 0, 0);

@@ -273,7 +273,7 @@ public final class CardLambda implements Function3Ref {
                     composer2.R(1656047597);
                     Object stateSlot = composer2.H();
                     // The slider's float state is seeded from settingsState.lowBatteryLevel only on first
-                    // composition. Later changes to e do not reset a value the user is dragging.
+                    // composition. Later changes to it do not reset a value the user is dragging.
                     if (stateSlot == empty) {
                         stateSlot = ComposerUtils.G(settingsState.lowBatteryLevel);
                         composer2.b0(stateSlot);

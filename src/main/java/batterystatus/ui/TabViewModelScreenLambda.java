@@ -13,14 +13,12 @@ import settings.SettingsScreen;
 public final class TabViewModelScreenLambda implements Function4Ref {
     public final b0.l_2 modifier;
     public final BillingViewModel viewModel;
-    public final Object onSnackClick;
     public final Function1Ref onNavigateToRoute;
     public final int kind;
 
     public TabViewModelScreenLambda(b0.l_2 modifier, BillingViewModel viewModel, Object onSnackClick, Function1Ref onNavigateToRoute, int kind) {
         this.modifier = modifier;
         this.viewModel = viewModel;
-        this.onSnackClick = onSnackClick;
         this.onNavigateToRoute = onNavigateToRoute;
         this.kind = kind;
     }

@@ -2,9 +2,4 @@ package app.settings.ui;
 
 public final class Loading implements WarningState {
     public static final Loading INSTANCE = new Loading();
-
-    @Override
-    public String toString() {
-        return "Loading";
-    }
 }

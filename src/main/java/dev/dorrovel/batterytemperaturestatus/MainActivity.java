@@ -137,7 +137,7 @@ public final class MainActivity extends InjectableActivity {
         eventsData.d(this, new CallbackObserver(observer2));
         BillingViewModel billingViewModel = getViewModel();
         // Billing can turn off the consent flow entirely; consentReady then stays false and
-        // onConsentGiven is never called.
+        // markStale is never called.
         if (billingViewModel.filterActive) {
             return;
         }

@@ -281,7 +281,7 @@ public final class BatteryService extends Service implements b_2 {
     }
 
     /**
-     * The repository is built once from the singleton data source. super.onCreate runs on every
+     * The repository is built once from the singleton data store. super.onCreate runs on every
      * call, so call this only from onCreate.
      */
     public final void ensureInjected() {
