@@ -23,8 +23,9 @@ public final class SettingsPanels {
         app.datastore.AppPreferences stored = (app.datastore.AppPreferences) ScreenComposables.collect(vm, vm.settings.data);
         if (stored != null) {
             long accent = ThemeHolder.palette.accent;
-            DetailPanel(modifier, true, ThemeColors.color(0xFF1E1E1E), ThemeColors.color(0xFF2A2A2A), accent, ThemeColors.inactiveTrack, ThemeColors.color(0xFFFFFFFF),
-                    accent, ThemeColors.color(0xFFFFFFFF), new DisplaySettings(stored), vm.setter(6), vm.setter(7), vm.setter(8), vm.setter(9), vm.setter(10),
+            // The preview is light like a notification: SummaryCard writes its lines in black.
+            DetailPanel(modifier, true, ThemeColors.color(0xFF1E1E1E), ThemeColors.color(0xFFF1F1F1), accent, ThemeColors.inactiveTrack, ThemeColors.color(0xFFFFFFFF),
+                    accent, ThemeColors.color(0xFF000000), new DisplaySettings(stored), vm.setter(6), vm.setter(7), vm.setter(8), vm.setter(9), vm.setter(10),
                     vm.setter(11), vm.setter(12), vm.setter(13), vm.setter(14), vm.setter(15), vm.setter(16), c, 0, 0, 0);
         }
     }

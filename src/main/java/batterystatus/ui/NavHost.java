@@ -40,8 +40,11 @@ public final class NavHost {
                 c.updateRememberedValue(click);
             }
             b0.l_2 item = androidx.compose.foundation.layout.b_2.e(f6.a_2.o(RowWeights.weight(ModifierCompanion.INSTANCE, 1.0F), (CallAction) click, true, c), 12);
-            long text = i == selected ? ThemeHolder.palette.accent : (contentColor == 0L ? ThemeColors.inactive : contentColor);
-            TextKt.text(tab.label, item, text, 0L, null, 0L, new textstyle.TextAlignValue(3), 0L, 0, false, 1, 0, null, c, 0, 0, 131064);
+            // The selected label in the accent, the others in a grey that reads on the dark bar; all in the Material
+            // navigation-bar label style (labelMedium, 12 sp), so that each fits its quarter of the width.
+            long text = i == selected ? ThemeHolder.palette.accent : (contentColor == 0L ? ThemeColors.color(0xFF9AA0A6) : contentColor);
+            I0.C_2 label = ((material.Typography) c.consume(material.TypographyLocals.LocalTypography)).n;
+            TextKt.text(tab.label, item, text, 0L, null, 0L, new textstyle.TextAlignValue(3), 0L, 0, false, 1, 0, label, c, 0, 0, 131064);
             c.endGroup(false);
         }
         c.end(true);

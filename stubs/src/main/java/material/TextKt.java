@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt.Text: a TextView with the text, colour, size, weight, alignment and line limits.
+// Stand-in for androidx.compose.material3.TextKt.Text: a TextView with the text, colour (else the style's, the content's, the scheme's onSurface), size, weight, alignment and line limits.
 package material;
 
 import android.text.TextUtils;
@@ -14,7 +14,7 @@ public class TextKt {
         v.setText(text);
         I0.C_2 s = style instanceof I0.C_2 ? (I0.C_2) style : TypographyKt.TYPOGRAPHY.j;
         s.apply(v);
-        long col = color != 16L && color != 0 ? color : s.color != 16L ? s.color : contentColor != 16L ? contentColor : TypographyKt.SCHEME.onSurface;
+        long col = color != 16L && color != 0 ? color : s.color != 16L ? s.color : contentColor != 16L ? contentColor : ((Scheme) c.consume(TypographyKt.localColorScheme)).onSurface;
         v.setTextColor(UiComposer.argb(col));
         float sp = support.SupportUtils.spValue(fontSize);
         if (sp > 0) v.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sp);
