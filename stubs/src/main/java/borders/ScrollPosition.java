@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.ScrollState: a remembered scroll state; the ScrollView made by verticalScroll keeps the offset.
+// Stand-in for androidx.compose.foundation.ScrollState: a saveable scroll state holding the offset of the ScrollView made by verticalScroll.
 package borders;
 
-public final class ScrollPosition {}
+public final class ScrollPosition {
+    public int value;
+}

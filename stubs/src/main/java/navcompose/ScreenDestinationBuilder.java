@@ -20,7 +20,13 @@ public class ScreenDestinationBuilder extends navigation.NavDestinationBuilder {
     public navigation.NavDestination build() {
         navigation.NavDestination d = new navigation.NavDestination(route);
         d.arguments.putAll(arguments);
-        d.content = content;
+        // As NavHost does, the content of each entry runs in its own group that keeps the entry's saveable state.
+        d.content = (functions.Function4Ref) (scope, entry, c, changed) -> {
+            ((runtime.UiComposer) c).startSaveable(System.identityHashCode(entry), ((T1.NavBackStackEntry) entry).savedState);
+            Object r = ((functions.Function4Ref) content).invoke(scope, entry, c, changed);
+            ((runtime.UiComposer) c).endGroup(false);
+            return r;
+        };
         return d;
     }
 }

@@ -14,9 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 public class UiComposer {
+    // The group key of rememberSaveable: its first slot is the value a saved-state store keeps.
+    public static final int SAVEABLE = -1655224418;
     public final boolean O_3 = true, inserting = true;
     public final int P_3 = 0, compoundKeyHash = 0;
     public final Context context;
@@ -37,6 +41,8 @@ public class UiComposer {
         final ArrayList<G> kids = new ArrayList<>();
         View view;
         ScrollView scroll;
+        borders.ScrollPosition scrollState;
+        Map<String, Object> store;
         boolean managed, mine, scrolls;
         int w, h, grav, cg = -1;
         float weight;
@@ -45,7 +51,12 @@ public class UiComposer {
 
         View outer() {
             if (!scrolls || view == null) return view;
-            if (scroll == null) scroll = new ScrollView(view.getContext());
+            if (scroll == null) {
+                // The offset lives in the ScrollState: the view writes it, and a new view goes back to it once laid out.
+                scroll = new ScrollView(view.getContext());
+                scroll.setOnScrollChangeListener((v, x, y, ox, oy) -> { if (scrollState != null) scrollState.value = y; });
+                scroll.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> { if (scrollState != null) v.scrollTo(0, scrollState.value); });
+            }
             if (view.getParent() != scroll) {
                 if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
                 scroll.removeAllViews();
@@ -58,7 +69,7 @@ public class UiComposer {
     static final class F {
         final G g;
         final F up;
-        int si, ki;
+        int si, ki, idx;
         boolean read, node;
 
         F(G g, F up) { this.g = g; this.up = up; }
@@ -130,18 +141,58 @@ public class UiComposer {
         for (int i = f.ki; i < ks.size(); i++) {
             if (ks.get(i).key == key) {
                 g = ks.get(i);
-                ks.subList(f.ki, i).clear();
+                drop(ks.subList(f.ki, i));
                 break;
             }
         }
         if (g == null) ks.add(f.ki, g = new G(key));
         f.ki++;
         cur = new F(g, f);
+        cur.idx = f.ki - 1;
     }
 
     private static void trim(F f) {
         ArrayList<G> ks = f.g.kids;
-        if (f.ki < ks.size()) ks.subList(f.ki, ks.size()).clear();
+        if (f.ki < ks.size()) drop(ks.subList(f.ki, ks.size()));
+    }
+
+    // Saved state (SaveableStateHolder): a group started with a store hands the rememberSaveable values
+    // inside it to the store, by their path, when it leaves the composition; new ones take them back.
+    public final void startSaveable(int key, Map<String, Object> store) {
+        start(key);
+        cur.g.store = store;
+    }
+
+    private static void drop(List<G> gone) {
+        for (G g : gone) {
+            if (g.store != null) save(g, g.store, "");
+            drop(g.kids);
+        }
+        gone.clear();
+    }
+
+    private static void save(G g, Map<String, Object> store, String path) {
+        for (int i = 0; i < g.kids.size(); i++) {
+            G k = g.kids.get(i);
+            String p = path + "/" + k.key + "@" + i;
+            if (k.key == SAVEABLE && !k.slots.isEmpty() && k.slots.get(0) != O.l_2.a) store.put(p, k.slots.get(0));
+            save(k, store, p);
+        }
+    }
+
+    private static Object restore(F f) {
+        String p = "";
+        for (F a = f; a.up != null; a = a.up) {
+            p = "/" + a.g.key + "@" + a.idx + p;
+            Map<String, Object> store = a.up.g.store;
+            if (store == null) continue;
+            Object v = store.remove(p);
+            if (v == null) return O.l_2.a;
+            if (f.g.slots.isEmpty()) f.g.slots.add(v);
+            else f.g.slots.set(0, v);
+            return v;
+        }
+        return O.l_2.a;
     }
 
     public final void p(boolean nodeEnd) {
@@ -177,6 +228,7 @@ public class UiComposer {
     public final Object H() {
         F f = cur;
         Object v = f.si < f.g.slots.size() ? f.g.slots.get(f.si) : O.l_2.a;
+        if (v == O.l_2.a && f.si == 0 && f.g.key == SAVEABLE) v = restore(f);
         f.si++;
         f.read = true;
         return v;
@@ -375,6 +427,7 @@ public class UiComposer {
                     break;
                 case b0.i_2.SCROLL:
                     g.scrolls = true;
+                    g.scrollState = (borders.ScrollPosition) e.o;
                     break;
             }
         }

@@ -4,8 +4,10 @@ package widgets;
 public final class TaskUtils {
     public static borders.ScrollPosition rememberScroll(int initial, int mask, runtime.UiComposer c) {
         c.startReplaceGroup(-1464256199);
+        c.startReplaceGroup(runtime.UiComposer.SAVEABLE); // rememberSaveable
         Object v = c.rememberedValue();
         if (v == O.l_2.a) c.updateRememberedValue(v = new borders.ScrollPosition());
+        c.endGroup(false);
         c.endGroup(false);
         return (borders.ScrollPosition) v;
     }
