@@ -8,16 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ads.AdView;
-import android.app.Application;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 import app.billing.AppComponent;
 import app.billing.MainStateData;
 import app.billing.Success;
@@ -32,75 +26,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 // Billing, Pro state, ads and consent as MainActivity runs them against the billing and consent stand-ins.
 @RunWith(RobolectricTestRunner.class)
-public class BillingTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private MainActivity activity;
-
+public class BillingTest extends AppTestBase {
     private ActivityController<MainActivity> open() {
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 87).putExtra("scale", 100)
-                .putExtra("temperature", 312).putExtra("voltage", 4123).putExtra("plugged", 1).putExtra("status", 2));
+        sendBattery();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
         return controller;
     }
 
-    // The Kotlin IO dispatcher runs its tasks in place, so idling the main Looper settles the app.
-    private java.util.concurrent.Executor pool;
-
-    @org.junit.Before
-    public void directDispatcher() {
-        pool = u6.c_2.executor;
-        u6.c_2.executor = Runnable::run;
-    }
-
-    @org.junit.After
-    public void restoreDispatcher() {
-        u6.c_2.executor = pool;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
-
     // Idles until the condition holds (the IO pool stores purchases), at most about 20 s.
     private static void await(String what, BooleanSupplier condition) {
         for (int i = 0; i < 160 && !condition.getAsBoolean(); i++) idle();
         assertTrue(what, condition.getAsBoolean());
-    }
-
-    private <V extends View> List<V> views(View v, Class<V> type, List<V> out) {
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (type.isInstance(v)) out.add(type.cast(v));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
-        }
-        return out;
-    }
-
-    private <V extends View> List<V> all(Class<V> type) {
-        return views(activity.getWindow().getDecorView(), type, new ArrayList<>());
-    }
-
-    private TextView text(String text) {
-        for (TextView t : all(TextView.class)) {
-            if (text.equals(t.getText().toString())) return t;
-        }
-        return null;
-    }
-
-    private void tap(String text) {
-        View v = text(text);
-        assertNotNull(text, v);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        idle();
     }
 
     private MainStateData state() {

@@ -10,13 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -40,21 +37,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 // The screens as the app opens them (MainActivity after a BATTERY_CHANGED broadcast, then taps), the running
 // service's notification following them, and the preference store across runs (issues 3, 9, 10).
 @RunWith(RobolectricTestRunner.class)
-public class ScreensTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+public class ScreensTest extends AppTestBase {
     private final File file = new File(app.getFilesDir(), "datastore/app_preferences.json");
-    private MainActivity activity;
 
     @Before
     public void battery() {
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 87).putExtra("scale", 100)
-                .putExtra("temperature", 312).putExtra("voltage", 4123).putExtra("plugged", 1).putExtra("status", 2));
+        sendBattery();
     }
 
     private void open() {
@@ -97,61 +90,16 @@ public class ScreensTest {
         return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 
-    // The Kotlin IO dispatcher runs its tasks in place, so idling the main Looper settles the app.
-    private java.util.concurrent.Executor pool;
-
-    @org.junit.Before
-    public void directDispatcher() {
-        pool = u6.c_2.executor;
-        u6.c_2.executor = Runnable::run;
-    }
-
-    @org.junit.After
-    public void restoreDispatcher() {
-        u6.c_2.executor = pool;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private <V extends View> List<V> views(View v, Class<V> type, List<V> out) {
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (type.isInstance(v)) out.add(type.cast(v));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
-        }
-        return out;
-    }
-
     private <V extends View> V view(Class<V> type, int index) {
-        return views(activity.getWindow().getDecorView(), type, new ArrayList<>()).get(index);
-    }
-
-    private TextView text(String text) {
-        for (TextView t : texts(text)) {
-            if (text.equals(t.getText().toString())) return t;
-        }
-        return null;
+        return all(type).get(index);
     }
 
     private List<TextView> texts(String text) {
         List<TextView> out = new ArrayList<>();
-        for (TextView t : views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+        for (TextView t : all(TextView.class)) {
             if (t.getText().toString().startsWith(text)) out.add(t);
         }
         return out;
-    }
-
-    private void tap(String text) {
-        tap(text(text), text);
-    }
-
-    private void tap(View v, String text) {
-        assertNotNull(text, v);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        idle();
     }
 
     private void click(View v) {
