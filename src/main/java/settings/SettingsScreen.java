@@ -27,6 +27,7 @@ import batterystatus.ui.BatteryScreenLambda;
 import batterystatus.ui.AppNavigationLambda;
 import batterystatus.ui.Screen;
 import c6.Function1Ref;
+import dev.dorrovel.batterytemperaturestatus.R;
 import layout.RowWeights;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -127,11 +128,11 @@ public final class SettingsScreen {
         AppPreferences stored = (AppPreferences) ScreenComposables.collect(prefs, prefs.settings.data);
         boolean fahrenheit = stored != null && stored.isFahrenheit;
         O.p_2 p = (O.p_2) c;
-        SettingsItemsKt.SwitchItem(b0.i_2.a, "Fahrenheit", fahrenheit ? "\u00b0F" : "\u00b0C", fahrenheit, ThemeColors.switchAccent, prefs.setFahrenheit, null, p, 0);
+        SettingsItemsKt.SwitchItem(b0.i_2.a, c.context.getString(R.string.fahrenheit), fahrenheit ? "\u00b0F" : "\u00b0C", fahrenheit, ThemeColors.switchAccent, prefs.setFahrenheit, null, p, 0);
         SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(2131886480), "", new ActionLambda(1, ContextExt.findActivity(c.context)), p, 0);
         SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(2131886283, c.context.getString(2131886140)), "", new CallAction(onAction, Screen.BILLING.route), p, 0);
-        SettingsItemsKt.TextItem(b0.i_2.a, "Help", "", new CallAction(onAction, Screen.HELP.route), p, 0);
-        SettingsItemsKt.TextItem(b0.i_2.a, "About", "", new CallAction(onAction, Screen.ABOUT.route), p, 0);
+        SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(R.string.help), "", new CallAction(onAction, Screen.HELP.route), p, 0);
+        SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(R.string.about), "", new CallAction(onAction, Screen.ABOUT.route), p, 0);
         tabEnd(c, onAction, 2);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -152,7 +153,7 @@ public final class SettingsScreen {
             item(row, c.context.getString(2131886300), d.levelFormatted, null, null, d.isCharging, c, 0, 0);
             progressItem(row, new SettingsItem(d.level), c, 0, 0);
             item(row, c.context.getString(2131886603), d.voltageFormatted, null, null, false, c, 0, 0);
-            item(row, "Status", d.isCharging ? "Charging" : "Discharging", null, null, d.isCharging, c, 0, 0);
+            item(row, c.context.getString(R.string.status), c.context.getString(d.isCharging ? R.string.charging : R.string.discharging), null, null, d.isCharging, c, 0, 0);
             c.endGroup(false);
         }
         c.end(true);
@@ -190,11 +191,11 @@ public final class SettingsScreen {
     // Help: where each setting lives.
     public static void SecondaryScreen(int changed, Composer c) {
         c.startRestartGroup(-372815493);
-        ScreenComposables.TitledSection("Help", null, c, 0);
+        ScreenComposables.TitledSection(c.context.getString(R.string.help), null, c, 0);
         ScreenComposables.open(c, true, b_2.e(ModifierCompanion.INSTANCE, 16));
-        ScreenComposables.text(c, "Notification: what the status notification and its icon show.", null, null);
-        ScreenComposables.text(c, "Warnings: alerts for the battery temperature range and a low level.", null, null);
-        ScreenComposables.text(c, "Settings: the temperature unit and the system notification settings.", null, null);
+        ScreenComposables.text(c, c.context.getString(R.string.help_notification), null, null);
+        ScreenComposables.text(c, c.context.getString(R.string.help_warnings), null, null);
+        ScreenComposables.text(c, c.context.getString(R.string.help_settings), null, null);
         c.end(true);
         c.endRestartGroup();
     }

@@ -13,7 +13,6 @@ import composable.ComposableLambda;
 import core.Unit;
 import dev.dorrovel.batterytemperaturestatus.R;
 import functions.Function1Ref;
-import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
 import modifier.ModifierCompanion;
 import navigation.ArgumentSpec;
@@ -37,6 +36,7 @@ import runtime.MutableState;
 import support.ParamsBuilder;
 import temperature.TemperatureConverter;
 import app.billing.BillingViewModel;
+import app.purchase.ScaffoldContent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -125,28 +125,28 @@ public final class AppNavigationLambda implements Function1Ref {
                 BillingViewModel viewModel = (BillingViewModel) this.first;
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 TabViewModelScreenLambda homeContent = new TabViewModelScreenLambda(modifier, viewModel, navigateToSnackDetail, navigateToBottomBarRoute, 0);
-                ComposeHelpers.composable(homeGraph, "home/home", null, new ComposableLambda(-492469944, homeContent, true), 254);
+                ScaffoldContent.addNavRoute(homeGraph, "home/home", null, new ComposableLambda(-492469944, homeContent, true), 254);
                 TabScreenLambda notificationsContent = new TabScreenLambda(modifier, navigateToSnackDetail, navigateToBottomBarRoute, 0);
-                ComposeHelpers.composable(homeGraph, "home/notifications", null, new ComposableLambda(907559345, notificationsContent, true), 254);
+                ScaffoldContent.addNavRoute(homeGraph, "home/notifications", null, new ComposableLambda(907559345, notificationsContent, true), 254);
                 TabViewModelScreenLambda statusContent = new TabViewModelScreenLambda(modifier, viewModel, navigateToSnackDetail, navigateToBottomBarRoute, 1);
-                ComposeHelpers.composable(homeGraph, "home/status", null, new ComposableLambda(156010192, statusContent, true), 254);
+                ScaffoldContent.addNavRoute(homeGraph, "home/status", null, new ComposableLambda(156010192, statusContent, true), 254);
                 // Unlike the other tabs, settings receives the view model in place of the snack
                 // detail callback.
                 TabScreenLambda settingsContent = new TabScreenLambda(modifier, viewModel, navigateToBottomBarRoute, 1);
-                ComposeHelpers.composable(homeGraph, "home/settings", null, new ComposableLambda(-595538961, settingsContent, true), 254);
-                ComposeHelpers.composable(homeGraph, Screen.ABOUT.route, null, DefaultLambdaHolder.aboutContent, 254);
+                ScaffoldContent.addNavRoute(homeGraph, "home/settings", null, new ComposableLambda(-595538961, settingsContent, true), 254);
+                ScaffoldContent.addNavRoute(homeGraph, Screen.ABOUT.route, null, DefaultLambdaHolder.aboutContent, 254);
                 String billingRoute = Screen.BILLING.route;
                 ScreenLambda billingContent = new ScreenLambda(0, viewModel);
-                ComposeHelpers.composable(homeGraph, billingRoute, null, new ComposableLambda(-2098637267, billingContent, true), 254);
-                ComposeHelpers.composable(homeGraph, Screen.HELP.route, null, DefaultLambdaHolder.helpContent, 254);
+                ScaffoldContent.addNavRoute(homeGraph, billingRoute, null, new ComposableLambda(-2098637267, billingContent, true), 254);
+                ScaffoldContent.addNavRoute(homeGraph, Screen.HELP.route, null, DefaultLambdaHolder.helpContent, 254);
                 navGraphBuilder.destinations.add(((NavDestinationBuilder) homeGraph).build());
                 ArgumentType longType = NavTypes.LONG;
                 ArgumentSpec argumentSpec = new ArgumentSpec(longType);
                 // snackId is declared as a long argument, matching the long parameter of
                 // navigateToSnackDetail.
-                List arguments = ComposeHelpers.listOf(new NamedArgument(argumentSpec));
+                List arguments = ScaffoldContent.singletonListOf(new NamedArgument(argumentSpec));
                 ScreenLambda snackDetailContent = new ScreenLambda(1, upPress);
-                ComposeHelpers.composable(navGraphBuilder, "snack/{snackId}", arguments, new ComposableLambda(1960750428, snackDetailContent, true), 252);
+                ScaffoldContent.addNavRoute(navGraphBuilder, "snack/{snackId}", arguments, new ComposableLambda(1960750428, snackDetailContent, true), 252);
                 return Unit.INSTANCE;
             case 3:
                 ProductDetails productDetails = (ProductDetails) obj;
@@ -174,7 +174,7 @@ public final class AppNavigationLambda implements Function1Ref {
                 if (details.subscriptionOfferDetails != null && (String) paramsBuilder.offerToken == null) {
                     throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                 }
-                List paramsList = ComposeHelpers.listOf(new ProductDetailsParams(paramsBuilder));
+                List paramsList = ScaffoldContent.singletonListOf(new ProductDetailsParams(paramsBuilder));
                 ArrayList paramsCopy = new ArrayList<>(paramsList);
                 boolean empty = paramsCopy.isEmpty();
                 // Always false here, since the list was built from exactly one element; the check

@@ -1,21 +1,22 @@
 package batterystatus.ui;
 
+import dev.dorrovel.batterytemperaturestatus.R;
 import enums.EntryList;
 
 /**
- * The bottom bar's tabs, in bar order, with their routes in the home graph and labels.
+ * The bottom bar's tabs, in bar order, with their routes in the home graph and label strings.
  */
 public enum Destination {
-    HOME("home/home", "Battery"),
-    NOTIFICATIONS("home/notifications", "Notification"),
-    STATUS("home/status", "Warnings"),
-    SETTINGS("home/settings", "Settings");
+    HOME("home/home", R.string.battery_title),
+    NOTIFICATIONS("home/notifications", R.string.tab_notification),
+    STATUS("home/status", R.string.warnings_title),
+    SETTINGS("home/settings", R.string.tab_settings);
 
     public static final EntryList entries = new EntryList(values());
     public final String route;
-    public final String label;
+    public final int label;
 
-    Destination(String route, String label) {
+    Destination(String route, int label) {
         this.route = route;
         this.label = label;
     }

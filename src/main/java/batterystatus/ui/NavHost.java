@@ -44,7 +44,7 @@ public final class NavHost {
             // navigation-bar label style (labelMedium, 12 sp), so that each fits its quarter of the width.
             long text = i == selected ? ThemeHolder.palette.accent : (contentColor == 0L ? ThemeColors.color(0xFF9AA0A6) : contentColor);
             I0.C_2 label = ((material.Typography) c.consume(material.TypographyLocals.LocalTypography)).n;
-            TextKt.text(tab.label, item, text, 0L, null, 0L, new textstyle.TextAlignValue(3), 0L, 0, false, 1, 0, label, c, 0, 0, 131064);
+            TextKt.text(c.context.getString(tab.label), item, text, 0L, null, 0L, new textstyle.TextAlignValue(3), 0L, 0, false, 1, 0, label, c, 0, 0, 131064);
             c.endGroup(false);
         }
         c.end(true);

@@ -3,7 +3,7 @@ package W;
 
 import runtime.UiComposer;
 
-public class b_2 implements functions.Function2Ref, functions.Function3Ref, functions.Function4Ref, functions.Function2, functions.Function3, c6.Function2 {
+public class b_2 implements functions.Function2Ref, functions.Function3Ref, composables.ComposableBlock, functions.Function2, functions.Function3, c6.Function2 {
     private final int key;
     private final Object block;
 
