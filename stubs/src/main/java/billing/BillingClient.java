@@ -1,4 +1,4 @@
-// Stand-in for com.android.billingclient.api.BillingClient: connects at once, finds no product and reports no purchase unless a test hands one to the connected clients with deliverPurchase (kept per application).
+// Stand-in for com.android.billingclient.api.BillingClient: connects at once, offers each queried product with a one-time offer but no price, sells none (launchBillingFlow keeps its params and answers that the item is not available) and reports no purchase unless a test hands one to the connected clients with deliverPurchase (kept per application).
 package billing;
 
 import D2.g;
@@ -14,8 +14,10 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.WeakHashMap;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 public class BillingClient {
     static final ArrayList<BillingClient> clients = new ArrayList<>();
@@ -26,7 +28,10 @@ public class BillingClient {
     final Object app;
     final PurchasesUpdatedListener listener;
     final ArrayList<Purchase> owned;
+    final HashSet<String> offered = new HashSet<>();
     int state;
+    // The params of the last launchBillingFlow.
+    public BillingFlowParams launched;
 
     public BillingClient(T4.e_2 params, Context context, PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -69,7 +74,24 @@ public class BillingClient {
 
     public final void queryProductDetails(billingapi.ProductQuery query, ProductDetailsResponseListener detailsListener) {
         g reply = result();
-        main.post(() -> detailsListener.onProductDetailsResponse(reply, new ArrayList()));
+        ArrayList list = new ArrayList();
+        if (reply.a == 0) {
+            for (Object product : query.products) {
+                String id = ((billingapi.ProductEntry) product).productId;
+                offered.add(id);
+                try {
+                    list.add(new D2.j(new JSONObject().put("productId", id).put("type", "inapp")
+                            .put("oneTimePurchaseOfferDetails", new JSONObject().put("offerToken", offerToken(id))).toString()));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        main.post(() -> detailsListener.onProductDetailsResponse(reply, list));
+    }
+
+    static String offerToken(String productId) {
+        return "offer." + productId;
     }
 
     public final void queryPurchasesAsync(String productType, PurchasesResponseListener purchasesListener) {
@@ -84,8 +106,19 @@ public class BillingClient {
     }
 
     public final g launchBillingFlow(Activity activity, BillingFlowParams params) {
-        g reply = isReady() ? new g(4, "The item is not available for purchase.") : result();
-        if (listener != null) main.post(() -> listener.onPurchasesUpdated(reply, null));
+        launched = params;
+        g reply = result();
+        if (reply.a == 0) {
+            reply = new g(4, "The item is not available for purchase.");
+            for (Object entry : params.productDetailsParamsList) {
+                ProductDetailsParams item = (ProductDetailsParams) entry;
+                if (!offered.contains(item.productDetails.c) || !offerToken(item.productDetails.c).equals(item.offerToken)) {
+                    reply = new g(5, "The product or its offer token was not offered.");
+                }
+            }
+        }
+        g answer = reply;
+        if (listener != null) main.post(() -> listener.onPurchasesUpdated(answer, null));
         return reply;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for com.android.billingclient.api.ProductDetails: product details read from their JSON.
+// Stand-in for com.android.billingclient.api.ProductDetails: product details read from their JSON, equal when their JSON is.
 package billing;
 
 import billingapi.PurchaseOffer;
@@ -8,15 +8,17 @@ import org.json.JSONObject;
 
 public class ProductDetails {
     public final JSONObject json;
+    private final String original;
     public final String c;
     public final String title;
     public final List subscriptionOfferDetails;
     private final PurchaseOffer offer;
 
     public ProductDetails(String json) throws JSONException {
+        this.original = json;
         this.json = new JSONObject(json);
         this.c = this.json.optString("productId");
-        this.title = this.json.optString("title");
+        this.title = this.json.optString("title", null);
         JSONObject offer = this.json.optJSONObject("oneTimePurchaseOfferDetails");
         this.offer = offer == null ? null : new PurchaseOffer(offer);
         this.subscriptionOfferDetails = null;
@@ -28,5 +30,15 @@ public class ProductDetails {
 
     public final PurchaseOffer purchaseOffer() {
         return offer;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ProductDetails && original.equals(((ProductDetails) other).original);
+    }
+
+    @Override
+    public int hashCode() {
+        return original.hashCode();
     }
 }

@@ -8,7 +8,7 @@ public final class PurchaseOffer {
     public final String offerToken;
 
     public PurchaseOffer(JSONObject json) {
-        this.formattedPrice = json.optString("formattedPrice");
+        this.formattedPrice = json.optString("formattedPrice", null);
         this.offerToken = json.optString("offerToken");
     }
 }

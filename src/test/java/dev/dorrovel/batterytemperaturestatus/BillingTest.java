@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import ads.AdView;
 import android.content.SharedPreferences;
@@ -15,6 +14,7 @@ import android.widget.ProgressBar;
 import app.billing.AppComponent;
 import app.billing.MainStateData;
 import app.billing.Success;
+import billing.ProductDetailsParams;
 import com.android.billingclient.api.Purchase;
 import dev.dorrovel.batterytemperaturestatus.database.AppDatabase;
 import effects.ConfettiView;
@@ -79,10 +79,16 @@ public class BillingTest extends AppTestBase {
         for (ProgressBar bar : all(ProgressBar.class)) assertFalse(bar.isIndeterminate());
         assertNotNull(text("Get Battery Temperature Pro"));
         assertNotNull(text("$--.-"));
-        // Without product details the buy button does nothing.
+        // The buy button launches the billing flow with the product and its offer token; the store sells nothing.
         tap("---");
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNotNull(text("$--.-"));
+        ProductDetailsParams bought = (ProductDetailsParams) activity.getViewModel().connection.billingClient.launched.productDetailsParamsList.get(0);
+        assertEquals("batterystatus.pro", bought.productDetails.c);
+        assertNotNull(bought.offerToken);
+        assertEquals(bought.productDetails.getOneTimeOfferDetails().offerToken, bought.offerToken);
+        idle();
+        assertFalse(state().isPro);
+        assertTrue(storedRows().isEmpty());
+        assertEquals(1, all(AdView.class).size());
     }
 
     @Test
