@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -104,9 +105,16 @@ public class Start {
             if (s.equals(text)) { hit = t; break; }
             if (hit == null && s.toLowerCase().contains(text.toLowerCase())) hit = t;
         }
-        System.out.println("Tap \"" + text + "\"" + (hit == null ? ": no such text on screen" : ""));
-        while (hit != null && !hit.isClickable() && hit.getParent() instanceof View) hit = (View) hit.getParent();
-        if (hit != null) hit.performClick();
+        View target = hit;
+        while (target != null && target != root && !target.isClickable()) target = (View) target.getParent();
+        // A label with no clickable parent below the root: the first switch, checkbox or radio button of its row.
+        for (View row = hit; target == root && row != root; ) {
+            row = (View) row.getParent();
+            for (TextView t : texts(row, new ArrayList<>())) if (t instanceof CompoundButton && target == root) target = t;
+        }
+        System.out.println("Tap \"" + text + "\"" + (hit == null ? ": no such text on screen" : "")
+                + (target instanceof CompoundButton ? ": its " + target.getClass().getSimpleName() : ""));
+        if (target != null && target != root) target.performClick();
         settle();
     }
 
