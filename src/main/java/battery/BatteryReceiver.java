@@ -56,7 +56,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
             String temperature = vm.prefs.first().isFahrenheit ? TemperatureFormat.toFahrenheitText(tenths / 10.0F) : tenths / 10.0F + "°C";
             MainStateData data = new MainStateData(true, charging, level, level + "%", tenths, temperature,
                     String.format(Locale.US, "%.3fV", voltage / 1000.0F), vm.filterActive, vm.dirty);
-            vm.uiState.compareAndSet(null, new Success(data));
+            vm.uiState.compareAndSet(vm.uiState.getValue(), new Success(data));
             return;
         }
         BatteryService service = (BatteryService) owner;

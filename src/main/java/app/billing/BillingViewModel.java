@@ -109,7 +109,7 @@ public final class BillingViewModel extends b0_2 {
         MainState value = (MainState) stateCell.getValue();
         if (value instanceof Success) {
             MainStateData data = MainStateData.copy(((Success) value).data, false, 511);
-            stateCell.compareAndSet(null, new Success(data));
+            stateCell.compareAndSet(value, new Success(data));
         }
     }
 
@@ -125,7 +125,7 @@ public final class BillingViewModel extends b0_2 {
         MainState value = (MainState) stateCell.getValue();
         if (value instanceof Success) {
             MainStateData data = MainStateData.copy(((Success) value).data, active, 767);
-            stateCell.compareAndSet(null, new Success(data));
+            stateCell.compareAndSet(value, new Success(data));
         }
     }
 }

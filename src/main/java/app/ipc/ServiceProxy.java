@@ -24,7 +24,7 @@ public final class ServiceProxy implements RemoteService, IInterface {
       try {
          this.remote.transact(code, data, reply, 0);
          reply.readException();
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | RemoteException e) {
          reply.recycle();
          throw e;
       } finally {

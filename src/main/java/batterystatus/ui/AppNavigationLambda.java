@@ -206,10 +206,9 @@ public final class AppNavigationLambda implements Function1Ref {
                 billingClient.launchBillingFlow(activity, flowParams);
                 return Unit.INSTANCE;
             default:
-                // The slider value is truncated for the int state but rounded for the callback, so
-                // 2.7 stores 2 and reports 3.
+                // The slider value is rounded for both the int state and the callback.
                 float floatValue = (Float) obj;
-                ((IntState) this.first).setIntValue((int) floatValue);
+                ((IntState) this.first).setIntValue(TemperatureConverter.roundToInt(floatValue));
                 Integer rounded = TemperatureConverter.roundToInt(floatValue);
                 ((Function1Ref) this.second).invoke(rounded);
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: compareAndSet(null, v) sets v; equal values are not emitted again.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: compareAndSet(expect, v) sets v only while the value equals expect (null expects null); equal values are not emitted again.
 package flow;
 
 public interface StateCell extends ValueSource {

@@ -17,7 +17,7 @@ public final class S_2 implements flow.StateCell {
     public synchronized Object getValue() { return value; }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) { return j(expect, update); }
+    public boolean compareAndSet(Object expect, Object update) { return j(expect == null ? markers.Markers.NONE : expect, update); }
 
     // updateState: a null expect sets unconditionally; setting an equal value changes nothing.
     public boolean j(Object expect, Object update) {
