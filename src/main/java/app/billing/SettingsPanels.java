@@ -7,7 +7,7 @@ import app.ui.controls.DetailLambda;
 import app.ui.controls.SettingsPanelContent;
 import app.ui.controls.StatusLambda;
 import app.ui.controls.SummaryCard;
-import r5.DisplaySettings;
+import settings.DisplaySettings;
 import screens.ScreenComposables;
 import screens.SettingsComposables;
 import status.StatusViewModel;

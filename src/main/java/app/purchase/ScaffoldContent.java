@@ -197,7 +197,7 @@ import text.StringSearch;
 
 import textlayout.TextAlignment;
 
-import theme.ThemeHolder;
+import app.theme.ThemeHolder;
 
 import time.DurationFlags;
 import time.DurationValues;

@@ -5,9 +5,6 @@ import A0.ComposeUiNodeCompanion;
 import A0.ComposeUiNodeFactory;
 import A0.ComposeUiNodeSetter;
 
-import A5.ActionLambda;
-import A5.PercentLambda;
-
 import D3.Resources;
 
 import app.settings.ui.NotificationPermission;
@@ -29,8 +26,8 @@ import L.TextKt;
 import L.Typography;
 import L.TypographyLocal;
 
-import M5.ThemeHolder;
-import M5.Tokens;
+import app.theme.MaterialThemeHolder;
+import app.theme.ThemeColors;
 
 import O.Composer;
 import O.ComposerCompanion;
@@ -251,7 +248,7 @@ public final class CardLambda implements Function3Ref {
                     VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement(alignmentVertical);
                     SettingsState settingsState = (SettingsState) primary;
                     boolean enabled = settingsState.lowBatteryWarningEnabled;
-                    SwitchColors switchColors = SwitchDefaults.h(Tokens.d, composer2);
+                    SwitchColors switchColors = SwitchDefaults.h(ThemeColors.switchAccent, composer2);
                     composer2.R(-982067306);
                     Context context = (Context) tertiary;
                     boolean contextChanged = composer2.h(context);
@@ -292,16 +289,16 @@ public final class CardLambda implements Function3Ref {
                     // The slider range is fixed at 5 to 45.
                     TemperatureRange temperatureRange = new TemperatureRange(5.0F, 45.0F);
                     SliderDefaults sliderDefaults = SliderDefaults.a;
-                    ColorScheme colorScheme = ThemeHolder.a;
+                    ColorScheme colorScheme = MaterialThemeHolder.colorScheme;
                     long activeColor = colorScheme.h;
-                    long inactiveColor = Tokens.c;
+                    long inactiveColor = ThemeColors.inactive;
                     SliderColors sliderColors = SliderDefaults.f(activeColor, colorScheme.a, activeColor, inactiveColor, inactiveColor, composer2);
                     composer2.R(1656065100);
                     Object valueHandler = composer2.H();
                     // The value-change handler depends only on the remembered state, so it is
                     // created once and kept.
                     if (valueHandler == empty) {
-                        valueHandler = new PercentLambda(1, mutableFloatState);
+                        valueHandler = new FloatStateUpdate(1, mutableFloatState);
                         composer2.b0(valueHandler);
                     }
                     Function1Ref onValueChange = (Function1Ref) valueHandler;
@@ -313,7 +310,7 @@ public final class CardLambda implements Function3Ref {
                     // The finish handler is recreated when the commit callback changes, so that
                     // the latest callback gets the final value.
                     if (commitChanged || finishHandler == empty) {
-                        finishHandler = new ActionLambda(onValueCommit, mutableFloatState, 1);
+                        finishHandler = new FloatStateCommit(onValueCommit, mutableFloatState, 1);
                         composer2.b0(finishHandler);
                     }
                     Action onValueChangeFinished = (Action) finishHandler;

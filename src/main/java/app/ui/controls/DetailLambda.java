@@ -10,7 +10,7 @@ import b0.l_2;
 import c6.c_2;
 import c6.e_2;
 
-import r5.DisplaySettings;
+import settings.DisplaySettings;
 
 import app.billing.SettingsPanels;
 

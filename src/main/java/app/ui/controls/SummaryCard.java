@@ -29,7 +29,7 @@ import d6.i_2;
 
 import i0.H;
 
-import r5.DisplaySettings;
+import settings.DisplaySettings;
 
 import x.P_2;
 import x.Q_2;
@@ -177,7 +177,7 @@ public final class SummaryCard implements f_2 {
                 param1 = X1.a_2.h(param1, "19.2\u00b0C ~ 38.5\u00b0C");
                 hasAny = 1;
             }
-            if (state.showHumidity) {
+            if (state.showLevel) {
                 if (hasAny != 0) {
                     param1 = X1.a_2.h(param1, "  \u2022  ");
                 }
@@ -212,7 +212,7 @@ public final class SummaryCard implements f_2 {
             }
             composerArg.p(false);
             composerArg.R(535798628);
-            if (state.listHumidity) {
+            if (state.listLevel) {
                 ++hasAny;
                 detail = X1.a_2.q(detail, D3.h_2.G(2131886300, composerArg), ": 50%\n");
             }

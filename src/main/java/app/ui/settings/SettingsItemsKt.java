@@ -106,7 +106,7 @@ public abstract class SettingsItemsKt {
             }
             A0.i_2 setModifier = A0.j.c;
             O.d_2.P(composer, setModifier, rowMaterialized);
-            l_2 columnBase = androidx.compose.foundation.layout.b_2.i(companion, L2.b_2.a, 0.0F, 8, 0.0F, 10);
+            l_2 columnBase = androidx.compose.foundation.layout.b_2.i(companion, ItemDimensions.startPadding, 0.0F, 8, 0.0F, 10);
             // Guard inherited from the weight modifier; with a literal 1.0 it never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -408,7 +408,7 @@ public abstract class SettingsItemsKt {
 
     /**
      * Row with a text column and a trailing Switch. The onClick argument is not used on a full
-     * composition: a cached no-op lambda from H5.c_2 is used instead, and only that lambda is
+     * composition: a cached no-op lambda from NoOpClick is used instead, and only that lambda is
      * stored for restarts.
      */
     public static final void SwitchItem(b0.i_2 modifier, String header, String description, boolean checked, long switchColor, c6.c_2 onSwitchChanged,
@@ -452,7 +452,7 @@ public abstract class SettingsItemsKt {
             Object cachedClick = composer.H();
             S_2 empty = O.l_2.a;
             if (cachedClick == empty) {
-                cachedClick = new H5.c_2(1);
+                cachedClick = new NoOpClick(1);
                 composer.b0(cachedClick);
             }
             resultOnClick = (c6.a_2) cachedClick;
@@ -484,7 +484,7 @@ public abstract class SettingsItemsKt {
             O.d_2.P(composer, setModifier, rowMaterialized);
             // Weight 0.5 text column. Its clickable is created with enabled false, so taps on the
             // text do nothing.
-            l_2 textColumnModifier = f6.a_2.o(x.S_2.a(androidx.compose.foundation.layout.b_2.i(resultModifier, L2.b_2.a, 0.0F, smallPadding, 0.0F, 10), 0.5F),
+            l_2 textColumnModifier = f6.a_2.o(x.S_2.a(androidx.compose.foundation.layout.b_2.i(resultModifier, ItemDimensions.startPadding, 0.0F, smallPadding, 0.0F, 10), 0.5F),
                     resultOnClick, false, composer);
             x.b_2 topArrangement = j.c;
             b0.b_2 startAlignment = b0.a_2.F;
@@ -547,7 +547,7 @@ public abstract class SettingsItemsKt {
             int invalid = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
             Object cachedChange = composer.H();
             if (invalid != 0 || cachedChange == empty) {
-                cachedChange = new H5.i_2(onSwitchChanged, 1);
+                cachedChange = new SwitchChangeForwarder(onSwitchChanged, 1);
                 composer.b0(cachedChange);
             }
             c6.c_2 onChange = (c6.c_2) cachedChange;

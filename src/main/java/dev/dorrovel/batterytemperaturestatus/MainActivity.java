@@ -36,8 +36,6 @@ import dev.dorrovel.batterytemperaturestatus.service.BatteryService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m2.o_2;
-
 import batterystatus.ui.BatteryScreenLambda;
 
 /**
@@ -150,8 +148,8 @@ public final class MainActivity extends InjectableActivity {
                 i_2.i("consentInformation");
                 throw null;
             }
-            B4.C_2 onConsentInfoUpdateSuccess = new B4.C_2(14, this);
-            o_2 onConsentInfoUpdateFailure = new o_2(6);
+            ConsentInfoSuccessListener onConsentInfoUpdateSuccess = new ConsentInfoSuccessListener(14, this);
+            ConsentInfoFailureListener onConsentInfoUpdateFailure = new ConsentInfoFailureListener(6);
             // The flag is set under the information's lock before the update task is queued, so
             // the task sees it already set.
             synchronized (information.c) {

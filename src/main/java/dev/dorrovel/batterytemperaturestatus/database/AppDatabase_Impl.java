@@ -24,8 +24,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import q2.k_2;
-
 @SuppressWarnings("unchecked")
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -40,7 +38,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         t_2 openHelperDelegate =
                 new t_2(
                         config,
-                        new k_2(this),
+                        new AppDatabaseOpenDelegate(this),
                         "d657067ffc51ea4d643caec63bbbb3d4",
                         "d1f83d33fd287438bfd5e4b08c620032");
 

@@ -1,12 +1,12 @@
-package H5;
+package app.ui.settings;
 
 /**
  * Change callback (kind 1) that forwards a switch's new value to the settings row's callback.
  */
-public final class i_2 implements c6.c_2 {
+public final class SwitchChangeForwarder implements c6.c_2 {
     public final c6.c_2 callback;
 
-    public i_2(c6.c_2 callback, int kind) {
+    public SwitchChangeForwarder(c6.c_2 callback, int kind) {
         this.callback = callback;
     }
 

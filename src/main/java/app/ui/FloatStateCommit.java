@@ -1,13 +1,13 @@
-package A5;
+package app.ui;
 
 /**
  * Slider finish callback (kind 1): commits the dragged value of the float state.
  */
-public final class ActionLambda implements c6.a_2 {
+public final class FloatStateCommit implements c6.a_2 {
     public final c6.Function1Ref onCommit;
     public final O.MutableFloatState state;
 
-    public ActionLambda(c6.Function1Ref onCommit, O.MutableFloatState state, int kind) {
+    public FloatStateCommit(c6.Function1Ref onCommit, O.MutableFloatState state, int kind) {
         this.onCommit = onCommit;
         this.state = state;
     }

@@ -1,16 +1,15 @@
-package q2;
+package dev.dorrovel.batterytemperaturestatus.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import C6.t_2;
 
-import dev.dorrovel.batterytemperaturestatus.database.AppDatabase_Impl;
 
 /**
  * Schema of AppDatabase_Impl for its open helper: the one table purchaseTable.
  */
-public final class k_2 extends t_2.Delegate {
-    public k_2(AppDatabase_Impl database) {
+public final class AppDatabaseOpenDelegate extends t_2.Delegate {
+    public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
     }
 
     @Override

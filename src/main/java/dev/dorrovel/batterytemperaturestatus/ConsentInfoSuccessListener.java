@@ -1,17 +1,16 @@
-package B4;
+package dev.dorrovel.batterytemperaturestatus;
 
 import app.billing.ConsentResultHandler;
 
 import com.google.android.ump.UserMessagingPlatform;
 
-import dev.dorrovel.batterytemperaturestatus.MainActivity;
 
 // Consent-info update success listener: loads and shows the consent form when one is required; its
 // dismissal, with or without an error, goes to ConsentResultHandler.
-public final class C_2 implements UserMessagingPlatform.OnConsentInfoUpdateSuccessListener {
+public final class ConsentInfoSuccessListener implements UserMessagingPlatform.OnConsentInfoUpdateSuccessListener {
     public final Object target;
 
-    public C_2(int kind, Object target) {
+    public ConsentInfoSuccessListener(int kind, Object target) {
         this.target = target;
     }
 

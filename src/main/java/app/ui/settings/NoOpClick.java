@@ -1,10 +1,10 @@
-package H5;
+package app.ui.settings;
 
 /**
  * Click action that does nothing (kind 1: a settings row whose switch takes the taps).
  */
-public final class c_2 implements c6.a_2 {
-    public c_2(int kind) {
+public final class NoOpClick implements c6.a_2 {
+    public NoOpClick(int kind) {
     }
 
     @Override

@@ -1,14 +1,13 @@
-package m2;
+package dev.dorrovel.batterytemperaturestatus;
 
 import android.util.Log;
 
 import com.google.android.ump.UserMessagingPlatform;
 
-import dev.dorrovel.batterytemperaturestatus.MainActivity;
 
 // Consent-info update failure listener: only logs the form error; consent stays not ready.
-public final class o_2 implements UserMessagingPlatform.OnConsentInfoUpdateFailureListener {
-    public o_2(int kind) {
+public final class ConsentInfoFailureListener implements UserMessagingPlatform.OnConsentInfoUpdateFailureListener {
+    public ConsentInfoFailureListener(int kind) {
     }
 
     @Override

@@ -1,22 +1,21 @@
-package r5;
+package settings;
 
 import app.datastore.AppPreferences;
-import settings.SettingsState;
 
 /**
  * The same notification display state under the preview card's names: main* for the icon, show*
- * for the title parts and list* for the expanded lines (Humidity stands for the level).
+ * for the title parts and list* for the expanded lines.
  */
 public final class DisplaySettings extends SettingsState {
     public final boolean mainTemperature;
     public final boolean mainUnit;
     public final boolean showTemperature;
     public final boolean showTemperatureRange;
-    public final boolean showHumidity;
+    public final boolean showLevel;
     public final boolean showVoltage;
     public final boolean listTemperature;
     public final boolean listTemperatureRange;
-    public final boolean listHumidity;
+    public final boolean listLevel;
     public final boolean listVoltage;
 
     public DisplaySettings(AppPreferences p) {
@@ -25,11 +24,11 @@ public final class DisplaySettings extends SettingsState {
         mainUnit = value;
         showTemperature = firstToggle;
         showTemperatureRange = secondToggle;
-        showHumidity = thirdToggle;
+        showLevel = thirdToggle;
         showVoltage = fourthToggle;
         listTemperature = firstToggleExtra;
         listTemperatureRange = secondToggleExtra;
-        listHumidity = thirdToggleExtra;
+        listLevel = thirdToggleExtra;
         listVoltage = fourthToggleExtra;
     }
 }

@@ -1,12 +1,12 @@
-package A5;
+package app.ui;
 
 /**
  * Slider change callback (kind 1): keeps the dragged value in the float state.
  */
-public final class PercentLambda implements c6.c_2 {
+public final class FloatStateUpdate implements c6.c_2 {
     public final O.MutableFloatState state;
 
-    public PercentLambda(int kind, O.MutableFloatState state) {
+    public FloatStateUpdate(int kind, O.MutableFloatState state) {
         this.state = state;
     }
 

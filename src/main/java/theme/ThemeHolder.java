@@ -1,4 +1,0 @@
-package theme;
-
-public final class ThemeHolder extends app.theme.ThemeHolder {
-}
