@@ -62,15 +62,15 @@ public final class PreferencesRepository {
     }
 
     public final Object setTemperatureNotificationEnabled(boolean v, T5.c_2 continuation) {
-        return update(new UiStateFlagUpdate3(v, null), continuation);
+        return update(new SetTemperatureNotificationEnabledUpdate(v, null), continuation);
     }
 
     public final Object setLimitLow(float v, T5.c_2 continuation) {
-        return update(new UiStateFloatUpdate4(v, null), continuation);
+        return update(new SetTemperatureNotificationLimitLowUpdate(v, null), continuation);
     }
 
     public final Object setLimitHigh(float v, T5.c_2 continuation) {
-        return update(new UiStateFloatUpdate5(v, null), continuation);
+        return update(new SetTemperatureNotificationLimitHighUpdate(v, null), continuation);
     }
 
     public final Object setLowBatteryNotificationEnabled(boolean v, T5.c_2 continuation) {
@@ -94,19 +94,19 @@ public final class PreferencesRepository {
     }
 
     public final Object setStatusTitleTemperature(boolean v, T5.c_2 continuation) {
-        return update(new UiStateFlagUpdate11(v, null), continuation);
+        return update(new SetStatusTitleTemperatureUpdate(v, null), continuation);
     }
 
     public final Object setStatusTitleRange(boolean v, T5.c_2 continuation) {
-        return update(new UiStateFlagUpdate12(v, null), continuation);
+        return update(new SetStatusTitleRangeUpdate(v, null), continuation);
     }
 
     public final Object setStatusTitleLevel(boolean v, T5.c_2 continuation) {
-        return update(new UiStateFlagUpdate13(v, null), continuation);
+        return update(new SetStatusTitleLevelUpdate(v, null), continuation);
     }
 
     public final Object setStatusTitleVoltage(boolean v, T5.c_2 continuation) {
-        return update(new UiStateFlagUpdate14(v, null), continuation);
+        return update(new SetStatusTitleVoltageUpdate(v, null), continuation);
     }
 
     public final Object setStatusTextTemperature(boolean v, T5.c_2 continuation) {
@@ -122,6 +122,6 @@ public final class PreferencesRepository {
     }
 
     public final Object setStatusTextVoltage(boolean v, T5.c_2 continuation) {
-        return update(new UiStateFlagUpdate17(v, null), continuation);
+        return update(new SetStatusTextVoltageUpdate(v, null), continuation);
     }
 }

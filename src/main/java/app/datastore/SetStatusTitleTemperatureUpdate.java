@@ -1,22 +1,21 @@
 package app.datastore;
 
 /**
- * Sets the boolean at value argument index 12 of AppPreferences.copy and keeps the rest of the
- * snapshot.
+ * Sets the boolean at value argument index 9, the first position after the int argument.
  */
-public final class UiStateFlagUpdate14 extends V5.i_2 implements c6.e_2 {
+public final class SetStatusTitleTemperatureUpdate extends V5.i_2 implements c6.e_2 {
     public Object value;
     public final boolean flag;
 
-    public UiStateFlagUpdate14(boolean flag, T5.c_2 completion) {
+    public SetStatusTitleTemperatureUpdate(boolean flag, T5.c_2 completion) {
         super(2, completion);
         this.flag = flag;
     }
 
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
-        // A fresh instance per call, with its own snapshot.
-        UiStateFlagUpdate14 update = new UiStateFlagUpdate14(flag, completion);
+        // A new instance per call keeps each run's snapshot separate.
+        SetStatusTitleTemperatureUpdate update = new SetStatusTitleTemperatureUpdate(flag, completion);
         update.value = value;
         return update;
     }
@@ -24,7 +23,7 @@ public final class UiStateFlagUpdate14 extends V5.i_2 implements c6.e_2 {
     @Override
     public final Object i(Object value, Object continuation) {
         // Binds the snapshot through b, then runs k with P5.z_2.a as the result.
-        return ((UiStateFlagUpdate14) b((T5.c_2) continuation, (AppPreferences) value))
+        return ((SetStatusTitleTemperatureUpdate) b((T5.c_2) continuation, (AppPreferences) value))
                 .k(P5.z_2.a);
     }
 
@@ -33,6 +32,6 @@ public final class UiStateFlagUpdate14 extends V5.i_2 implements c6.e_2 {
         P5.a_2.e(result);
         // the mask makes the copy keep every field except the one set here
         return AppPreferences.copy$default((AppPreferences) value, false, false, 0.0F, 0.0F, false, 0.0F, false, false, 0,
-                false, false, false, flag, false, false, false, false, 258047);
+                flag, false, false, false, false, false, false, false, 261631);
     }
 }

@@ -4,11 +4,11 @@ package app.datastore;
  * Sets the boolean at value argument index 10 of AppPreferences.copy and leaves every other field
  * as it was.
  */
-public final class UiStateFlagUpdate12 extends V5.i_2 implements c6.e_2 {
+public final class SetStatusTitleRangeUpdate extends V5.i_2 implements c6.e_2 {
     public Object value;
     public final boolean flag;
 
-    public UiStateFlagUpdate12(boolean flag, T5.c_2 completion) {
+    public SetStatusTitleRangeUpdate(boolean flag, T5.c_2 completion) {
         super(2, completion);
         this.flag = flag;
     }
@@ -16,7 +16,7 @@ public final class UiStateFlagUpdate12 extends V5.i_2 implements c6.e_2 {
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
         // A fresh instance per call means no snapshot is shared between runs.
-        UiStateFlagUpdate12 update = new UiStateFlagUpdate12(flag, completion);
+        SetStatusTitleRangeUpdate update = new SetStatusTitleRangeUpdate(flag, completion);
         update.value = value;
         return update;
     }
@@ -24,7 +24,7 @@ public final class UiStateFlagUpdate12 extends V5.i_2 implements c6.e_2 {
     @Override
     public final Object i(Object value, Object continuation) {
         // Binds the snapshot through b, then runs k with P5.z_2.a as the result.
-        return ((UiStateFlagUpdate12) b((T5.c_2) continuation, (AppPreferences) value))
+        return ((SetStatusTitleRangeUpdate) b((T5.c_2) continuation, (AppPreferences) value))
                 .k(P5.z_2.a);
     }
 

@@ -4,11 +4,11 @@ package app.datastore;
  * Sets the float at value argument index 3 of AppPreferences.copy. The amount is passed through as
  * given, with no range check.
  */
-public final class UiStateFloatUpdate5 extends V5.i_2 implements c6.e_2 {
+public final class SetTemperatureNotificationLimitHighUpdate extends V5.i_2 implements c6.e_2 {
     public Object value;
     public final float amount;
 
-    public UiStateFloatUpdate5(float amount, T5.c_2 completion) {
+    public SetTemperatureNotificationLimitHighUpdate(float amount, T5.c_2 completion) {
         super(2, completion);
         this.amount = amount;
     }
@@ -16,7 +16,7 @@ public final class UiStateFloatUpdate5 extends V5.i_2 implements c6.e_2 {
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
         // A fresh instance per call, so the amount stays fixed and each run gets its own snapshot.
-        UiStateFloatUpdate5 update = new UiStateFloatUpdate5(amount, completion);
+        SetTemperatureNotificationLimitHighUpdate update = new SetTemperatureNotificationLimitHighUpdate(amount, completion);
         update.value = value;
         return update;
     }
@@ -24,7 +24,7 @@ public final class UiStateFloatUpdate5 extends V5.i_2 implements c6.e_2 {
     @Override
     public final Object i(Object value, Object continuation) {
         // Binds the snapshot through b, then runs k with P5.z_2.a as the result.
-        return ((UiStateFloatUpdate5) b((T5.c_2) continuation, (AppPreferences) value))
+        return ((SetTemperatureNotificationLimitHighUpdate) b((T5.c_2) continuation, (AppPreferences) value))
                 .k(P5.z_2.a);
     }
 

@@ -3,11 +3,11 @@ package app.datastore;
 /**
  * Sets the second value argument of AppPreferences.copy, a boolean, and keeps the rest.
  */
-public final class UiStateFlagUpdate3 extends V5.i_2 implements c6.e_2 {
+public final class SetTemperatureNotificationEnabledUpdate extends V5.i_2 implements c6.e_2 {
     public Object value;
     public final boolean flag;
 
-    public UiStateFlagUpdate3(boolean flag, T5.c_2 completion) {
+    public SetTemperatureNotificationEnabledUpdate(boolean flag, T5.c_2 completion) {
         super(2, completion);
         this.flag = flag;
     }
@@ -15,7 +15,7 @@ public final class UiStateFlagUpdate3 extends V5.i_2 implements c6.e_2 {
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
         // A fresh instance per call, with its own snapshot.
-        UiStateFlagUpdate3 update = new UiStateFlagUpdate3(flag, completion);
+        SetTemperatureNotificationEnabledUpdate update = new SetTemperatureNotificationEnabledUpdate(flag, completion);
         update.value = value;
         return update;
     }
@@ -23,7 +23,7 @@ public final class UiStateFlagUpdate3 extends V5.i_2 implements c6.e_2 {
     @Override
     public final Object i(Object value, Object continuation) {
         // Binds the snapshot through b, then runs k with P5.z_2.a as the result.
-        return ((UiStateFlagUpdate3) b((T5.c_2) continuation, (AppPreferences) value))
+        return ((SetTemperatureNotificationEnabledUpdate) b((T5.c_2) continuation, (AppPreferences) value))
                 .k(P5.z_2.a);
     }
 

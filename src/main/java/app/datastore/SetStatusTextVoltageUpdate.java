@@ -4,11 +4,11 @@ package app.datastore;
  * Sets one boolean field of an AppPreferences snapshot and returns the modified copy. The input
  * snapshot is left as it is.
  */
-public final class UiStateFlagUpdate17 extends V5.i_2 implements c6.e_2 {
+public final class SetStatusTextVoltageUpdate extends V5.i_2 implements c6.e_2 {
     public Object value;
     public final boolean flag;
 
-    public UiStateFlagUpdate17(boolean flag, T5.c_2 completion) {
+    public SetStatusTextVoltageUpdate(boolean flag, T5.c_2 completion) {
         super(2, completion);
         this.flag = flag;
     }
@@ -17,7 +17,7 @@ public final class UiStateFlagUpdate17 extends V5.i_2 implements c6.e_2 {
     public final T5.c_2 b(T5.c_2 completion, Object value) {
         // Each call to b builds a fresh instance, so the captured flag is reused but the snapshot
         // is never shared between runs.
-        UiStateFlagUpdate17 update = new UiStateFlagUpdate17(flag, completion);
+        SetStatusTextVoltageUpdate update = new SetStatusTextVoltageUpdate(flag, completion);
         update.value = value;
         return update;
     }
@@ -26,7 +26,7 @@ public final class UiStateFlagUpdate17 extends V5.i_2 implements c6.e_2 {
     public final Object i(Object value, Object continuation) {
         // Binds the snapshot through b, then runs k on the new instance with P5.z_2.a as the
         // result.
-        return ((UiStateFlagUpdate17) b((T5.c_2) continuation, (AppPreferences) value))
+        return ((SetStatusTextVoltageUpdate) b((T5.c_2) continuation, (AppPreferences) value))
                 .k(P5.z_2.a);
     }
 

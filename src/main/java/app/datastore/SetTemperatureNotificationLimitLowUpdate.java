@@ -4,11 +4,11 @@ package app.datastore;
  * Sets the float at value argument index 2, the first float argument of AppPreferences.copy. The
  * amount is not range-checked.
  */
-public final class UiStateFloatUpdate4 extends V5.i_2 implements c6.e_2 {
+public final class SetTemperatureNotificationLimitLowUpdate extends V5.i_2 implements c6.e_2 {
     public Object value;
     public final float amount;
 
-    public UiStateFloatUpdate4(float amount, T5.c_2 completion) {
+    public SetTemperatureNotificationLimitLowUpdate(float amount, T5.c_2 completion) {
         super(2, completion);
         this.amount = amount;
     }
@@ -16,7 +16,7 @@ public final class UiStateFloatUpdate4 extends V5.i_2 implements c6.e_2 {
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
         // A fresh instance per call, with its own snapshot.
-        UiStateFloatUpdate4 update = new UiStateFloatUpdate4(amount, completion);
+        SetTemperatureNotificationLimitLowUpdate update = new SetTemperatureNotificationLimitLowUpdate(amount, completion);
         update.value = value;
         return update;
     }
@@ -24,7 +24,7 @@ public final class UiStateFloatUpdate4 extends V5.i_2 implements c6.e_2 {
     @Override
     public final Object i(Object value, Object continuation) {
         // Binds the snapshot through b, then runs k with P5.z_2.a as the result.
-        return ((UiStateFloatUpdate4) b((T5.c_2) continuation, (AppPreferences) value))
+        return ((SetTemperatureNotificationLimitLowUpdate) b((T5.c_2) continuation, (AppPreferences) value))
                 .k(P5.z_2.a);
     }
 

@@ -1,22 +1,22 @@
 package app.datastore;
 
 /**
- * Same pattern as the other flag updates, but this one targets the 12th value argument of copy.
+ * Sets the boolean at value argument index 12 of AppPreferences.copy and keeps the rest of the
+ * snapshot.
  */
-public final class UiStateFlagUpdate13 extends V5.i_2 implements c6.e_2 {
+public final class SetStatusTitleVoltageUpdate extends V5.i_2 implements c6.e_2 {
     public Object value;
     public final boolean flag;
 
-    public UiStateFlagUpdate13(boolean flag, T5.c_2 completion) {
+    public SetStatusTitleVoltageUpdate(boolean flag, T5.c_2 completion) {
         super(2, completion);
         this.flag = flag;
     }
 
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
-        // A new instance per call keeps the captured flag fixed while each run gets its own
-        // snapshot.
-        UiStateFlagUpdate13 update = new UiStateFlagUpdate13(flag, completion);
+        // A fresh instance per call, with its own snapshot.
+        SetStatusTitleVoltageUpdate update = new SetStatusTitleVoltageUpdate(flag, completion);
         update.value = value;
         return update;
     }
@@ -24,7 +24,7 @@ public final class UiStateFlagUpdate13 extends V5.i_2 implements c6.e_2 {
     @Override
     public final Object i(Object value, Object continuation) {
         // Binds the snapshot through b, then runs k with P5.z_2.a as the result.
-        return ((UiStateFlagUpdate13) b((T5.c_2) continuation, (AppPreferences) value))
+        return ((SetStatusTitleVoltageUpdate) b((T5.c_2) continuation, (AppPreferences) value))
                 .k(P5.z_2.a);
     }
 
@@ -33,6 +33,6 @@ public final class UiStateFlagUpdate13 extends V5.i_2 implements c6.e_2 {
         P5.a_2.e(result);
         // the mask makes the copy keep every field except the one set here
         return AppPreferences.copy$default((AppPreferences) value, false, false, 0.0F, 0.0F, false, 0.0F, false, false, 0,
-                false, false, flag, false, false, false, false, false, 260095);
+                false, false, false, flag, false, false, false, false, 258047);
     }
 }
