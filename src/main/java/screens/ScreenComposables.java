@@ -1,6 +1,6 @@
 package screens;
 
-import activity.BaseActivity;
+import activity.ComponentActivity;
 import android.content.Context;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,6 +29,7 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
+import widgets.ScrollKt;
 /**
  * Screen-level composables (about, titled sections, the warnings body) and the helpers the app's
  * screens share: a Column/Row node, a flow observed as state, and the activity's view models.
@@ -60,7 +61,7 @@ public final class ScreenComposables {
 
     // A Column padded by 12 that scrolls vertically; closed like open's.
     public static void openScrolling(Composer c, b0.l_2 modifier) {
-        open(c, true, widgets.TaskUtils.verticalScroll(b_2.e(modifier, 12), widgets.TaskUtils.rememberScroll(0, 1, c)));
+        open(c, true, ScrollKt.verticalScroll(b_2.e(modifier, 12), ScrollKt.rememberScrollState(0, 1, c)));
     }
 
     // The latest value of a view model's flow as composition state; one collector per flow, run in
@@ -77,7 +78,7 @@ public final class ScreenComposables {
 
     // The activity's view model of the given class, made by its factory on first use.
     public static Object viewModel(Composer c, Class<?> type) {
-        BaseActivity activity = (BaseActivity) ContextExt.findActivity((Context) c.consume(AndroidCompositionLocals_androidKt.b));
+        ComponentActivity activity = (ComponentActivity) ContextExt.findActivity((Context) c.consume(AndroidCompositionLocals_androidKt.b));
         return new androidx.lifecycle.g0_2(activity, activity.g()).get(type);
     }
 
@@ -96,7 +97,7 @@ public final class ScreenComposables {
     public static void TitledSection(String title, ComposableLambda content, Composer c, int changed) {
         c.startRestartGroup(1180526424);
         open(c, true, b_2.e(ModifierCompanion.INSTANCE, 16));
-        text(c, title, b_2.i(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), ((Typography) c.consume(TypographyKt.localTypography)).titleStyle);
+        text(c, title, b_2.i(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), ((Typography) c.consume(TypographyKt.localTypography)).titleLarge);
         if (content != null) {
             content.invoke(c, 0);
         }

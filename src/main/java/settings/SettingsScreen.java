@@ -1,6 +1,6 @@
 package settings;
 
-import activity.BaseActivity;
+import activity.ComponentActivity;
 import ads.AdView;
 import android.app.Activity;
 import android.widget.ProgressBar;
@@ -42,6 +42,9 @@ import screens.CallAction;
 import screens.ScreenComposables;
 import ui.ModifierCompanion;
 
+import borders.BorderStroke;
+import colors.SolidColor;
+import shapes.RoundedCornerShapeKt;
 /**
  * The app's root and tab bodies: the navigation host above the banner ad, each tab above the
  * bottom bar, the battery (home) tab, the settings tab and the help route.
@@ -71,8 +74,8 @@ public final class SettingsScreen {
             graph = graphBuilder.build();
             nc.setGraph((NavGraph) graph);
             Activity activity = ContextExt.findActivity(c.context);
-            if (activity instanceof BaseActivity) {
-                ((BaseActivity) activity).backCallbacks.add(nc::popBackStack);
+            if (activity instanceof ComponentActivity) {
+                ((ComponentActivity) activity).backCallbacks.add(nc::popBackStack);
             }
             c.updateRememberedValue(graph);
         }
@@ -167,8 +170,8 @@ public final class SettingsScreen {
     public static void item(b0.l_2 modifier, String title, String subtitle, Integer icon, Integer tint, boolean highlighted, Composer c, int changed,
             int defaults) {
         c.startRestartGroup(-2014389547);
-        borders.Outline border = highlighted ? new borders.Outline(1, new colors.SolidFill(ThemeHolder.palette.accent)) : null;
-        material.Controls.card(c_2.a.then(modifier), shapes.RoundedShapes.of(12), SettingsScreenKt.cardColors, null, border,
+        BorderStroke border = highlighted ? new BorderStroke(1, new SolidColor(ThemeHolder.palette.accent)) : null;
+        material.Controls.card(c_2.a.then(modifier), RoundedCornerShapeKt.of(12), SettingsScreenKt.cardColors, null, border,
                 composables.Lambdas.composable(-1231587519, new CardLambda(title, icon, tint, subtitle), c), c, 0, 0);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {

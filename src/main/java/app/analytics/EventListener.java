@@ -6,16 +6,16 @@ import binding.TaggedPair;
 
 import collect.NameSet;
 
-import holders.ToolbarHolder;
+import holders.AnalyticsConnectorHandle;
 
 import java.util.HashSet;
 
-import listeners.EventReceiver;
+import listeners.AnalyticsConnectorListener;
 
 import shared.EventNames;
-import shared.EventObserver;
+import shared.OnEventListener;
 
-public final class EventListener implements EventObserver {
+public final class EventListener implements OnEventListener {
 
     public final int kind;
     public final Object target;
@@ -39,7 +39,7 @@ public final class EventListener implements EventObserver {
                         name = mapped;
                     }
                     bundle2.putString("events", name);
-                    ((EventReceiver) pair.second).deliver(2, bundle2);
+                    ((AnalyticsConnectorListener) pair.second).deliver(2, bundle2);
                     return;
                 }
                 return;
@@ -51,7 +51,7 @@ public final class EventListener implements EventObserver {
                         bundle3.putString("name", name);
                         bundle3.putLong("timestampInMillis", timestamp);
                         bundle3.putBundle("params", params);
-                        ((EventReceiver) ((ToolbarHolder) target).receiver).deliver(3, bundle3);
+                        ((AnalyticsConnectorListener) ((AnalyticsConnectorHandle) target).receiver).deliver(3, bundle3);
                         return;
                     }
                     return;

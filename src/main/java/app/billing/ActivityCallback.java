@@ -1,12 +1,12 @@
 package app.billing;
 
-import activity.BaseActivity;
+import activity.ComponentActivity;
 
-import contextaware.ContextListener;
+import contextaware.OnContextAvailableListener;
 
 import dev.dorrovel.batterytemperaturestatus.MainActivity;
 
-public final class ActivityCallback implements ContextListener {
+public final class ActivityCallback implements OnContextAvailableListener {
 
     public final MainActivity activity;
 
@@ -15,7 +15,7 @@ public final class ActivityCallback implements ContextListener {
     }
 
     @Override
-    public final void onAvailable(BaseActivity baseActivity) {
+    public final void onAvailable(ComponentActivity baseActivity) {
         InjectableActivity owner = this.activity;
         if (!owner.injected) {
             owner.injected = true;

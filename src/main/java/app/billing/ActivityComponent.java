@@ -5,7 +5,7 @@ import app.settings.ui.WarningViewModel;
 
 import components.GeneratedComponent;
 
-import injection.ViewModelMarker;
+import injection.ViewModelComponent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,9 +16,9 @@ import providers.ValueProvider;
 
 import status.StatusViewModel;
 
-import store.PrefStore;
+import store.DataStore;
 
-public final class ActivityComponent implements ViewModelMarker, GeneratedComponent {
+public final class ActivityComponent implements ViewModelComponent, GeneratedComponent {
 
     public final AppComponent component;
     public final ModuleProvider apiProvider;
@@ -46,6 +46,6 @@ public final class ActivityComponent implements ViewModelMarker, GeneratedCompon
     }
 
     public static PreferencesRepository createRepository(ActivityComponent activityComponent) {
-        return new PreferencesRepository((PrefStore) activityComponent.component.dataStore.get());
+        return new PreferencesRepository((DataStore) activityComponent.component.dataStore.get());
     }
 }

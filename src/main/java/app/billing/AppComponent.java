@@ -4,19 +4,19 @@ import app.ApplicationInjector;
 
 import components.GeneratedComponent;
 
-import managers.ApplicationMarker;
-import managers.SingletonMarker;
+import managers.ActivityRetainedComponentBuilderEntryPoint;
+import managers.SingletonComponent;
 
 import providers.CachedProviders;
 import providers.ValueProvider;
 
-import receivers.ReceiverMarker;
+import receivers.ServiceComponentBuilderEntryPoint;
 
 import shared.DatabaseModule;
 
 import support.ContextModule;
 
-public final class AppComponent implements ApplicationMarker, SingletonMarker, GeneratedComponent, ApplicationInjector, ReceiverMarker {
+public final class AppComponent implements ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, ApplicationInjector, ServiceComponentBuilderEntryPoint {
 
     public final AppComponent self;
     public final ValueProvider billingRepository;

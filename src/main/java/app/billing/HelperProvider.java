@@ -1,6 +1,6 @@
 package app.billing;
 
-import injection.RetainedState;
+import injection.RetainedLifecycleImpl;
 
 import providers.ValueProvider;
 
@@ -8,6 +8,6 @@ public final class HelperProvider implements ValueProvider {
 
     @Override
     public final Object get() {
-        return new RetainedState();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -1,13 +1,13 @@
 package app.billing;
 
-import activity.BaseActivity;
+import activity.ComponentActivity;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
 
-import app.core.ContextListeners;
+import contextaware.ContextAwareHelper;
 
 import binding.TaggedPair;
 
@@ -17,25 +17,25 @@ import components.ComponentManager;
 
 import dev.dorrovel.batterytemperaturestatus.MainActivity;
 
-import extras.ExtrasBundle;
+import extras.CreationExtras;
 
 import injection.SwitchFactory;
-import injection.ViewModelEntryPoint;
-import injection.ViewModelFactory;
+import injection.ActivityEntryPoint;
+import injection.HiltViewModelFactory;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import jvm.KotlinClasses;
+import jvm.Reflection;
 
 import managers.ComponentHolder;
-import managers.RetainedViewModel;
+import managers.ActivityRetainedComponentViewModel;
 
 import providers.KeyMapHolder;
 
 import app.purchase.ScaffoldContent;
 
-public abstract class InjectableActivity extends BaseActivity implements ComponentManager {
+public abstract class InjectableActivity extends ComponentActivity implements ComponentManager {
 
     public g0_2 viewModel;
     public volatile ComponentHolder component;
@@ -44,8 +44,8 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
 
     public InjectableActivity() {
         ActivityCallback activityCallback = new ActivityCallback((MainActivity) this);
-        ContextListeners contextListeners = this.contextHelper;
-        BaseActivity available = (BaseActivity) contextListeners.context;
+        ContextAwareHelper contextListeners = this.contextHelper;
+        ComponentActivity available = (ComponentActivity) contextListeners.context;
         if (available != null) {
             activityCallback.onAvailable(available);
         }
@@ -60,12 +60,12 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     @Override
     public final d0_2 g() {
         d0_2 defaultViewModelProviderFactory = super.g();
-        SubcomponentBinding subcomponentBinding = (SubcomponentBinding) (ViewModelEntryPoint) ScaffoldContent.castComponent(this, ViewModelEntryPoint.class);
+        SubcomponentBinding subcomponentBinding = (SubcomponentBinding) (ActivityEntryPoint) ScaffoldContent.castComponent(this, ActivityEntryPoint.class);
         Boolean enabled = Boolean.TRUE;
         KeyMap activityStateKeys = KeyMap.of("app.billing.BillingViewModel", enabled, "app.settings.ui.WarningViewModel", enabled, "prefs.PrefsViewModel", enabled, "status.StatusViewModel", enabled);
         KeyMapHolder keyMapHolder = new KeyMapHolder(activityStateKeys);
         TaggedPair componentPair = new TaggedPair(subcomponentBinding.component, 20, subcomponentBinding.scope);
-        return new ViewModelFactory(keyMapHolder, Objects.requireNonNull(defaultViewModelProviderFactory), componentPair);
+        return new HiltViewModelFactory(keyMapHolder, Objects.requireNonNull(defaultViewModelProviderFactory), componentPair);
     }
 
     public final ComponentHolder getComponent() {
@@ -85,12 +85,12 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
         super.onCreate(bundle);
         if (getApplication() instanceof ComponentManager) {
             ComponentHolder retainedHolder = (ComponentHolder) getComponent().source;
-            BaseActivity owner = retainedHolder.activity;
-            BaseActivity source = (BaseActivity) retainedHolder.source;
-            g0_2 lifecycle = ((RetainedViewModel) new g0_2(owner, new SwitchFactory(1, source)).A(KotlinClasses.of(RetainedViewModel.class))).lifecycle;
+            ComponentActivity owner = retainedHolder.activity;
+            ComponentActivity source = (ComponentActivity) retainedHolder.source;
+            g0_2 lifecycle = ((ActivityRetainedComponentViewModel) new g0_2(owner, new SwitchFactory(1, source)).A(Reflection.of(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
             this.viewModel = lifecycle;
-            if ((ExtrasBundle) lifecycle.t == null) {
-                lifecycle.t = (ExtrasBundle) a();
+            if ((CreationExtras) lifecycle.t == null) {
+                lifecycle.t = (CreationExtras) a();
             }
         }
     }

@@ -10,9 +10,9 @@ import contexts.Contexts;
 
 import dev.dorrovel.batterytemperaturestatus.database.AppDatabase;
 
-import dispatch.IoDispatcher;
+import dispatch.DefaultIoScheduler;
 
-import handlers.SwitchHandler;
+import handlers.NoOpCorruptionHandler;
 
 import jobs.DispatcherSet;
 import jobs.RootJob;
@@ -26,14 +26,14 @@ import providers.ValueProvider;
 
 import repository.BillingRepository;
 
-import rooms.DatabaseBuilders;
+import rooms.Room;
 
 import scopes.ScopeImpl;
 
 import shared.DatabaseModule;
 
-import store.StoreEngine;
-import store.StoreFile;
+import store.DataStoreImpl;
+import store.FileStorage;
 import store.StoreSetup;
 
 import app.purchase.ScaffoldContent;
@@ -59,12 +59,12 @@ public final class ProviderFactory implements ValueProvider {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 PreferencesSerializer serializer = (PreferencesSerializer) appComponent.preferencesSerializer.get();
-                IoDispatcher ioDispatcher = DispatcherSet.io;
+                DefaultIoScheduler ioDispatcher = DispatcherSet.io;
                 RootJob job = Scopes.newJob();
                 ScopeImpl scope = Scopes.scopeOf(Contexts.combine(ioDispatcher, job));
                 ContextFunction fileProducer = new ContextFunction(context, 6);
                 EmptyItems emptyItems = EmptyItems.INSTANCE;
-                return new StoreEngine(new StoreFile(serializer, new SwitchAction(9, scope), fileProducer), ScaffoldContent.singletonListOf(new StoreSetup(emptyItems, null)), new SwitchHandler(2), scope);
+                return new DataStoreImpl(new FileStorage(serializer, new SwitchAction(9, scope), fileProducer), ScaffoldContent.singletonListOf(new StoreSetup(emptyItems, null)), new NoOpCorruptionHandler(2), scope);
             case 1:
                 return new PreferencesSerializer();
             case 2:
@@ -73,7 +73,7 @@ public final class ProviderFactory implements ValueProvider {
                 DatabaseModule databaseModule = appComponent.dataModule;
                 Context context2 = appComponent.appModule.context;
                 if (context2 != null) {
-                    return (AppDatabase) DatabaseBuilders.builder(context2, AppDatabase.class, "BatteryStatus.db").build();
+                    return (AppDatabase) Room.builder(context2, AppDatabase.class, "BatteryStatus.db").build();
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             default:

@@ -2,13 +2,13 @@ package app.billing;
 
 import components.GeneratedComponent;
 
-import managers.RetainedEntry;
-import managers.RetainedMarker;
+import managers.ActivityComponentBuilderEntryPoint;
+import managers.ActivityRetainedComponent;
 
 import providers.CachedProviders;
 import providers.ValueProvider;
 
-public final class SessionComponent implements RetainedMarker, RetainedEntry, GeneratedComponent {
+public final class SessionComponent implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, GeneratedComponent {
 
     public final SessionComponent self = this;
     public final AppComponent component;

@@ -12,6 +12,8 @@ import screens.ScreenComposables;
 import screens.SettingsComposables;
 import status.StatusViewModel;
 
+import material.CardColors;
+import shapes.RoundedCornerShapeKt;
 /**
  * The notification-content screen: a preview card of the notification, the icon options and the
  * title/text switches, each change stored through the callback of its AppPreferences field.
@@ -38,11 +40,11 @@ public final class SettingsPanels {
             c6.c_2 onTextLevel, c6.c_2 onTextVoltage, O.p_2 c, int changed, int changed1, int defaults) {
         c.T(-712164957);
         ScreenComposables.openScrolling(c, modifier);
-        material.Controls.card(androidx.compose.foundation.layout.c_2.a, shapes.RoundedShapes.of(12),
-                new material.CardPalette(previewColor, previewTextColor, previewColor, previewTextColor), null, null,
+        material.Controls.card(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.of(12),
+                new CardColors(previewColor, previewTextColor, previewColor, previewTextColor), null, null,
                 W.g.b(-1796153413, new SummaryCard(previewColor, display), c), c, 0, 0);
         b0.l_2 panel = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
-                0.0F, 6, 1), cardColor, shapes.RoundedShapes.of(12)), 8);
+                0.0F, 6, 1), cardColor, RoundedCornerShapeKt.of(12)), 8);
         ScreenComposables.open(c, true, panel);
         new ChoiceGroupContent(display, (functions.Function1) onIconTemperature, enabled, (functions.Function1) onIconUnit, activeColor, inactiveColor,
                 (functions.Function1) onIconWidth, textColor).invoke(c, 0);

@@ -3,9 +3,9 @@ package app.billing;
 import components.GeneratedComponent;
 
 import injection.ActivityMarker;
-import injection.ViewModelEntryPoint;
+import injection.ActivityEntryPoint;
 
-public final class SubcomponentBinding implements ViewModelEntryPoint, ActivityMarker, GeneratedComponent, ActivityInjector {
+public final class SubcomponentBinding implements ActivityEntryPoint, ActivityMarker, GeneratedComponent, ActivityInjector {
 
     public final AppComponent component;
     public final SessionComponent scope;

@@ -1,12 +1,12 @@
 package app.datastore;
 
-import serialapi.ValueSerializer;
+import serialapi.KSerializer;
 
 /**
  * Gives access to the shared AppPreferencesSerializer instance.
  */
 public final class AppPreferencesCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return AppPreferencesSerializer.INSTANCE;
     }
 }

@@ -1,46 +1,46 @@
 package app.datastore;
 
 import com.google.android.gms.internal.measurement.D0_2;
-import serialapi.ValueSerializer;
-import serialcore.BooleanCodec;
-import serialcore.ClassDescriptor;
-import serialcore.FloatCodec;
-import serialcore.IntCodec;
-import serialcore.PluginSerializer;
-import serialdecoding.StructureDecoder;
-import serialdecoding.ValueDecoder;
-import serialdesc.StructureDescriptor;
-import serialjson.FieldIndexException;
-import serialjson.JsonStructureEncoder;
+import serialapi.KSerializer;
+import serialcore.BooleanSerializer;
+import serialcore.PluginGeneratedSerialDescriptor;
+import serialcore.FloatSerializer;
+import serialcore.IntSerializer;
+import serialcore.GeneratedSerializer;
+import serialdecoding.CompositeDecoder;
+import serialdecoding.Decoder;
+import serialdesc.SerialDescriptor;
+import serialjson.UnknownFieldException;
+import serialjson.StreamingJsonEncoder;
 
 /**
  * Serializer for AppPreferences with 18 elements. Element indices 0..17 must match the descriptor,
  * childSerializers, serialize, deserialize and the bit positions in the AppPreferences seen mask.
  */
-public final class AppPreferencesSerializer implements PluginSerializer {
+public final class AppPreferencesSerializer implements GeneratedSerializer {
 
     public static final AppPreferencesSerializer INSTANCE = new AppPreferencesSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     /**
      * Position i holds the codec for element i. Reordering this array without reordering the
      * descriptor would decode a field with the wrong type.
      */
     @Override
-    public final ValueSerializer[] childSerializers() {
-        // Length 18 matches the element count passed to the ClassDescriptor.
-        ValueSerializer[] serializers = new ValueSerializer[18];
-        BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        // Length 18 matches the element count passed to the PluginGeneratedSerialDescriptor.
+        KSerializer[] serializers = new KSerializer[18];
+        BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
         serializers[0] = booleanCodec;
         serializers[1] = booleanCodec;
-        FloatCodec floatCodec = FloatCodec.INSTANCE;
+        FloatSerializer floatCodec = FloatSerializer.INSTANCE;
         serializers[2] = floatCodec;
         serializers[3] = floatCodec;
         serializers[4] = booleanCodec;
         serializers[5] = floatCodec;
         serializers[6] = booleanCodec;
         serializers[7] = booleanCodec;
-        IntCodec intCodec = IntCodec.INSTANCE;
+        IntSerializer intCodec = IntSerializer.INSTANCE;
         serializers[8] = intCodec;
         serializers[9] = booleanCodec;
         serializers[10] = booleanCodec;
@@ -59,10 +59,10 @@ public final class AppPreferencesSerializer implements PluginSerializer {
      * the encoder asks for defaults.
      */
     @Override
-    public final void serialize(JsonStructureEncoder encoder, Object obj) {
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         AppPreferences value = (AppPreferences) obj;
-        ClassDescriptor desc = descriptor;
-        JsonStructureEncoder output = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        StreamingJsonEncoder output = encoder.beginStructure(desc);
 
         // Fields still at their default value are only written when defaults are encoded
         if (output.shouldEncodeDefaults(desc) || value.isFahrenheit)
@@ -117,12 +117,12 @@ public final class AppPreferencesSerializer implements PluginSerializer {
 
     /**
      * Reads elements in any order until index -1. Each field read sets bit (1 << index) in seen,
-     * and an index outside 0..17 throws FieldIndexException.
+     * and an index outside 0..17 throws UnknownFieldException.
      */
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ClassDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         boolean reading = true;
         // Bit mask of fields present in the input. For example, reading only indices 2 and 17
@@ -239,7 +239,7 @@ public final class AppPreferencesSerializer implements PluginSerializer {
                     break;
                 // Unknown element indices fail the whole read instead of being skipped.
                 default:
-                    throw new FieldIndexException(D0_2.p(index, "An unknown field for index "));
+                    throw new UnknownFieldException(D0_2.p(index, "An unknown field for index "));
             }
         }
         input.endStructure(desc);
@@ -248,13 +248,13 @@ public final class AppPreferencesSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // The element count 18 must equal the number of addElement calls below.
-        ClassDescriptor desc = new ClassDescriptor("dev.dorrovel.batterytemperaturestatus.datastore.AppPreferences", INSTANCE, 18);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("dev.dorrovel.batterytemperaturestatus.datastore.AppPreferences", INSTANCE, 18);
         // The true flag marks each element optional, which lets serialize omit default values.
         // Each addElement order sets the element's index.
         desc.addElement("isFahrenheit", true);

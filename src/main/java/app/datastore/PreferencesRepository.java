@@ -1,6 +1,6 @@
 package app.datastore;
 
-import store.PrefStore;
+import store.DataStore;
 
 /**
  * The app's settings store over the preferences DataStore, shared by the view models and
@@ -9,7 +9,7 @@ import store.PrefStore;
  * preference through updateData with its update block.
  */
 public final class PreferencesRepository {
-    public final PrefStore store;
+    public final DataStore store;
     public final q6.f_2 data;
     public final q6.f_2 isFahrenheit;
     public final q6.f_2 temperatureNotificationEnabled;
@@ -18,7 +18,7 @@ public final class PreferencesRepository {
     public final q6.f_2 lowBatteryNotificationEnabled;
     public final q6.f_2 lowBatteryLevel;
 
-    public PreferencesRepository(PrefStore store) {
+    public PreferencesRepository(DataStore store) {
         this.store = store;
         this.data = store.getData();
         this.isFahrenheit = new StateFlowAdapter(data, 0);

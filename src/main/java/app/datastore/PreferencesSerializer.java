@@ -6,8 +6,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-import serialdecoding.ValueDecoder;
-import serialjson.JsonStructureEncoder;
+import serialdecoding.Decoder;
+import serialjson.StreamingJsonEncoder;
 
 /**
  * DataStore serializer of AppPreferences: UTF-8 JSON through the generated serializer, fields at
@@ -23,11 +23,11 @@ public final class PreferencesSerializer implements store.Serializer {
     public final Object readFrom(InputStream in) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         in.transferTo(bytes);
-        return ValueDecoder.decode(AppPreferences.Companion.serializer(), bytes.toString(StandardCharsets.UTF_8));
+        return Decoder.decode(AppPreferences.Companion.serializer(), bytes.toString(StandardCharsets.UTF_8));
     }
 
     @Override
     public final void writeTo(Object value, OutputStream out) throws IOException {
-        out.write(JsonStructureEncoder.encode(AppPreferences.Companion.serializer(), value).getBytes(StandardCharsets.UTF_8));
+        out.write(StreamingJsonEncoder.encode(AppPreferences.Companion.serializer(), value).getBytes(StandardCharsets.UTF_8));
     }
 }

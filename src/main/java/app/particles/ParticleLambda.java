@@ -2,17 +2,17 @@ package app.particles;
 
 import E0.NoWhenBranchMatchedException;
 
-import F6.CircleShape;
-import F6.ParticleConfig;
-import F6.ParticleDraw;
+import F6.Relative;
+import F6.Party;
+import F6.Particle;
 import F6.ParticleFilters;
 import F6.PartySystem;
-import F6.RectShape;
+import F6.Absolute;
 import F6.Rotation;
 
-import G6.Particle;
+import G6.Confetti;
 
-import H6.ParticleColor;
+import H6.Shape;
 
 import O.MutableState;
 
@@ -28,7 +28,7 @@ import T1.Navigator;
 
 import P5.Unit;
 
-import a.Shape;
+import a.Position;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -39,10 +39,10 @@ import c6.Action;
 import c6.Function1Ref;
 
 import d6.Intrinsics;
-import d6.IndexHolder;
+import d6.IntRef;
 import d6.Lambda;
-import d6.ParticleStateHolder;
-import d6.PartyHolder;
+import d6.BooleanRef;
+import d6.ObjectRef;
 
 import i6.IntProgression;
 import i6.IntProgressionIterator;
@@ -54,6 +54,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
+import G6.EmitterConfig;
+import G6.Emitter;
+import H6.Vector;
 public final class ParticleLambda extends Lambda implements Function1Ref {
     public final int kind;
     public final Object particleState;
@@ -62,7 +65,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
     public final Object bundle;
     public final Object drawArea;
 
-    public ParticleLambda(MutableState mutableState, MutableState mutableState2, PartyHolder partyHolder, ActionHost actionHost, MutableState mutableState3) {
+    public ParticleLambda(MutableState mutableState, MutableState mutableState2, ObjectRef partyHolder, ActionHost actionHost, MutableState mutableState3) {
         super(1);
         this.kind = 0;
         this.particleState = mutableState;
@@ -82,7 +85,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                 // of 0. This avoids a huge delta measured from zero.
                 long elapsed = ((Number) mutableState.getValue()).longValue() > 0L ? frameTime - ((Number) mutableState.getValue()).longValue() : 0L;
                 mutableState.setValue(frameTime);
-                PartyHolder partyHolder = (PartyHolder) this.partySystems;
+                ObjectRef partyHolder = (ObjectRef) this.partySystems;
                 Object systems = partyHolder.t;
                 if (systems == null) {
                     Intrinsics.i("partySystems");
@@ -94,7 +97,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                 while (it.hasNext()) {
                     PartySystem partySystem = (PartySystem) it.next();
                     long sinceStart = System.currentTimeMillis() - partySystem.b;
-                    ParticleConfig particleConfig = partySystem.a;
+                    Party particleConfig = partySystem.a;
                     Object drawables = EmptyList.t;
                     // A system emits and draws nothing until its configured delay since start has
                     // passed. Until then it contributes an empty list.
@@ -135,10 +138,10 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                         ArrayList emitted;
                         if (partySystem.c) {
                             // Emit the particles due for this frame
-                            G6.ParticleSystemState particleSystemState = partySystem.d;
+                            Emitter particleSystemState = partySystem.d;
                             particleSystemState.getClass();
                             particleSystemState.e += deltaSeconds;
-                            G6.ParticleSystemConfig particleSystemConfig = particleSystemState.a;
+                            EmitterConfig particleSystemConfig = particleSystemState.a;
                             long duration = particleSystemConfig.a;
                             float durationMillis = duration;
                             float durationSeconds = durationMillis / 1000.0F;
@@ -169,29 +172,29 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                                     int sizeCount = sizes.size();
                                     Random random = particleSystemState.c;
                                     H6.Size size = (H6.Size) sizes.get(random.nextInt(sizeCount));
-                                    Shape shape = particleConfig.k;
-                                    RectShape position;
-                                    if (shape instanceof RectShape) {
-                                        RectShape absolute = (RectShape) shape;
+                                    Position shape = particleConfig.k;
+                                    Absolute position;
+                                    if (shape instanceof Absolute) {
+                                        Absolute absolute = (Absolute) shape;
                                         float absoluteX = absolute.d;
                                         float absoluteY = absolute.e;
-                                        position = new RectShape(absoluteX, absoluteY);
+                                        position = new Absolute(absoluteX, absoluteY);
                                     } else {
-                                        if (!(shape instanceof CircleShape)) {
+                                        if (!(shape instanceof Relative)) {
                                             throw new NoWhenBranchMatchedException();
                                         }
                                         float areaWidth = rect.width();
-                                        float relativeX = (float) ((CircleShape) shape).d * areaWidth;
+                                        float relativeX = (float) ((Relative) shape).d * areaWidth;
                                         float areaHeight = rect.height();
-                                        // For a CircleShape, x is the shape's fraction times the
+                                        // For a Relative, x is the shape's fraction times the
                                         // area width, and y is always half the area height. For
                                         // example, a fraction of 0.5 on a 1080×1920 rect gives
                                         // (540, 960).
-                                        position = new RectShape(relativeX, (float) 0.5 * areaHeight);
+                                        position = new Absolute(relativeX, (float) 0.5 * areaHeight);
                                     }
                                     float startX = position.d;
                                     float startY = position.e;
-                                    H6.Vec2 location = new H6.Vec2(startX, startY);
+                                    Vector location = new Vector(startX, startY);
                                     float particleWidth = size.a * particleSystemState.b;
                                     float jitter = random.nextFloat() * 0.2F;
                                     float baseMass = size.b;
@@ -199,7 +202,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                                     // example, a base of 5 gives a mass between 5 and 6.
                                     float mass = jitter * baseMass + baseMass;
                                     List shapes = particleConfig.h;
-                                    ParticleColor particleColor = (ParticleColor) shapes.get(random.nextInt(shapes.size()));
+                                    Shape particleColor = (Shape) shapes.get(random.nextInt(shapes.size()));
                                     List colors = particleConfig.g;
                                     int color = ((Number) colors.get(random.nextInt(colors.size()))).intValue();
                                     float maxSpeed = particleConfig.d;
@@ -226,7 +229,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                                     double radians = Math.toRadians(degrees);
                                     float velocityX = speed * (float) Math.cos(radians);
                                     float velocityY = (float) Math.sin(radians) * speed;
-                                    H6.Vec2 velocity = new H6.Vec2(velocityX, velocityY);
+                                    Vector velocity = new Vector(velocityX, velocityY);
                                     Rotation rotation = particleConfig.m;
                                     float rotationSpeed = particleSystemState.a(rotation) * 8.0F;
                                     float rotationSpeed3D = particleSystemState.a(rotation) * 1.5F;
@@ -234,7 +237,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                                     float scale = particleSystemState.b;
                                     long lifetime = particleConfig.i;
                                     boolean fadeOut = particleConfig.j;
-                                    emitted.add(new Particle(location, color, particleWidth, mass, particleColor, lifetime, fadeOut, velocity, damping, rotationSpeed3D, rotationSpeed, scale));
+                                    emitted.add(new Confetti(location, color, particleWidth, mass, particleColor, lifetime, fadeOut, velocity, damping, rotationSpeed3D, rotationSpeed, scale));
                                 }
                                 // Only the fraction left over after whole intervals is kept, so
                                 // leftover time carries into the next frame. In the example above,
@@ -252,16 +255,16 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                         while (updateIndex < particleCount) {
                             Object element = particles.get(updateIndex);
                             updateIndex++;
-                            Particle particle = (Particle) element;
+                            Confetti particle = (Confetti) element;
                             particle.getClass();
-                            H6.Vec2 force = particle.p;
+                            Vector force = particle.p;
                             float inverseMass = 1.0F / particle.d;
-                            H6.Vec2 acceleration = particle.h;
+                            Vector acceleration = particle.h;
                             float accelerationX = acceleration.a;
                             acceleration.a = force.a * inverseMass + accelerationX;
                             float accelerationY = acceleration.b;
                             acceleration.b = force.b * inverseMass + accelerationY;
-                            H6.Vec2 location = particle.a;
+                            Vector location = particle.a;
                             // A particle that has passed below the bottom of the area has its
                             // alpha set to 0 and is not moved further. This lets the filter below
                             // drop it.
@@ -269,7 +272,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                                 particle.q = 0;
                                 continue;
                             }
-                            H6.Vec2 velocity = particle.i;
+                            Vector velocity = particle.i;
                             float nextVelocityX = velocity.a + acceleration.a;
                             float nextVelocityY = velocity.b + acceleration.b;
                             float damping = particle.j;
@@ -356,7 +359,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                             visibleIndex++;
                             // Only particles whose position lies inside the draw rect are turned
                             // into draw commands; the others stay alive but are not drawn.
-                            if (((Particle) element).t) {
+                            if (((Confetti) element).t) {
                                 visible.add(element);
                             }
                         }
@@ -367,9 +370,9 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                         while (drawIndex < visibleCount) {
                             Object element = visible.get(drawIndex);
                             drawIndex++;
-                            Particle particle = (Particle) element;
+                            Confetti particle = (Confetti) element;
                             Intrinsics.f(particle, "<this>");
-                            H6.Vec2 location = particle.a;
+                            Vector location = particle.a;
                             float drawX = location.a;
                             float drawY = location.b;
                             int drawColor = particle.s;
@@ -377,8 +380,8 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                             float scaleX = particle.r;
                             int alpha = particle.q;
                             float width = particle.c;
-                            ParticleColor particleColor = particle.e;
-                            emitted.add(new ParticleDraw(drawX, drawY, width, width, drawColor, rotation, scaleX, particleColor, alpha));
+                            Shape particleColor = particle.e;
+                            emitted.add(new Particle(drawX, drawY, width, width, drawColor, rotation, scaleX, particleColor, alpha));
                         }
                     }
                     drawLists.add(drawables);
@@ -397,7 +400,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
             default:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 Intrinsics.f(navBackStackEntry, "entry");
-                ((ParticleStateHolder) this.particleState).t = true;
+                ((BooleanRef) this.particleState).t = true;
                 ArrayList entries = (ArrayList) this.particleList;
                 int indexOf = entries.indexOf(navBackStackEntry);
                 List entriesToPush;
@@ -405,7 +408,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                 // is pushed, and the index then advances past it. An entry that is not found
                 // pushes an empty list.
                 if (indexOf != -1) {
-                    IndexHolder indexHolder = (IndexHolder) this.drawArea;
+                    IntRef indexHolder = (IntRef) this.drawArea;
                     int start = indexHolder.t;
                     int end = indexOf + 1;
                     entriesToPush = entries.subList(start, end);
@@ -420,7 +423,7 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
         }
     }
 
-    public ParticleLambda(ParticleStateHolder particleStateHolder, ArrayList arrayList, IndexHolder indexHolder, Navigator navigator, Bundle bundle) {
+    public ParticleLambda(BooleanRef particleStateHolder, ArrayList arrayList, IntRef indexHolder, Navigator navigator, Bundle bundle) {
         super(1);
         this.kind = 1;
         this.particleState = particleStateHolder;

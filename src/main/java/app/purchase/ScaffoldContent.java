@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import async.AsyncResult;
+import async.Deferred;
 
 import billing.BillingManager;
 import billing.PurchaseDataItem;
@@ -24,8 +24,8 @@ import billingapi.ProductInfo;
 import billingapi.ProductQuery;
 import billingapi.PurchaseOffer;
 
-import borders.Outline;
-import borders.ScrollPosition;
+import borders.BorderStroke;
+import borders.ScrollState;
 
 import builders.BuiltMap;
 
@@ -37,12 +37,12 @@ import checks.NullChecks;
 
 import collections.ArrayUtils;
 import collections.EmptyItems;
-import collections.IntCursor;
+import collections.IntIterator;
 import collections.ListUtils;
 
 import colors.ColorValues;
-import colors.SolidFill;
-import colors.TintFilter;
+import colors.SolidColor;
+import colors.ColorFilter;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.D0_2;
@@ -65,7 +65,7 @@ import emission.EmitterSettings;
 
 import errors.Failures;
 
-import fonts.Weight;
+import fonts.FontWeight;
 
 import functions.Action;
 import functions.Function1Ref;
@@ -79,7 +79,7 @@ import futures.Completer;
 import futures.CompleterFuture;
 
 import geometry.OffsetFlags;
-import geometry.Offsets;
+import geometry.Offset;
 
 import helpers.CommonUtils;
 
@@ -111,19 +111,19 @@ import layout.Spacers;
 import lists.ListLayout;
 import lists.ListState;
 
-import material.ButtonPalette;
-import material.ButtonStyles;
-import material.CardPalette;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.CardColors;
 import material.Controls;
 import material.Labels;
 import material.Scheme;
 import material.SchemeLocals;
-import material.ShapeLocals;
-import material.ShapeSet;
+import material.ShapesKt;
+import material.Shapes;
 import material.TextStyleLocals;
 import material.TextStyles;
 
-import mathutil.TemperatureConverter;
+import mathutil.MathKt;
 
 import app.model.ButtonModel;
 
@@ -156,7 +156,7 @@ import party.BurstSpec;
 import party.SpinSettings;
 
 import platform.IndexedCallback;
-import platform.PlatformLocals;
+import platform.CompositionLocalsKt;
 
 import pointer.HistoricalSample;
 import pointer.PointerChange;
@@ -183,8 +183,8 @@ import runtime.RestartScope;
 import runtime.StateValue;
 import runtime.UiComposer;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
 
 import app.billing.AppBarBehavior;
 import app.billing.BillingViewModel;
@@ -200,11 +200,11 @@ import textlayout.TextAlignment;
 import app.theme.ThemeHolder;
 
 import time.DurationFlags;
-import time.DurationValues;
+import time.Duration;
 import time.TimeScale;
 
-import tracking.EdgeHelper;
-import tracking.SampleState;
+import tracking.OrientationHelper;
+import tracking.VelocityTracker;
 
 import typography.TextStyleSpec;
 
@@ -213,11 +213,11 @@ import uinode.NodeSetters;
 import uinode.NodeUpdater;
 import uinode.UiNode;
 
-import units.PixelDensity;
+import units.Density;
 
 import velocity.SampleBuffer;
 
-import widgets.TaskUtils;
+import widgets.ScrollKt;
 
 import app.version.TaggedHolder;
 
@@ -249,13 +249,13 @@ public abstract class ScaffoldContent {
             return toRawDuration(value * 1000000L);
         }
         return toOddDuration(
-                TemperatureConverter.coerceIn(
+                MathKt.coerceIn(
                         value, -4611686018427387903L, 4611686018427387903L));
     }
 
     // Durations are kept shifted left by one bit; the low bit is set for millisecond precision.
     public static final long toRawDuration(long nanos) {
-        int marker = DurationValues.marker;
+        int marker = Duration.marker;
         int flag = DurationFlags.marker;
         return nanos << 1;
     }
@@ -265,7 +265,7 @@ public abstract class ScaffoldContent {
      * caller must keep the input within ±(2^62 - 1), or the shift loses the top bit.
      */
     public static final long toOddDuration(long millis) {
-        int marker = DurationValues.marker;
+        int marker = Duration.marker;
         int flag = DurationFlags.marker;
         return (millis << 1) + 1L;
     }
@@ -294,9 +294,9 @@ public abstract class ScaffoldContent {
      * Packs two flags into 0..3. Bit 0 is set when focusState weighs at least THRESHOLD, and bit 1
      * when direction is 1, so both together give 3.
      */
-    public static final int combineStates(Weight focusState, int direction) {
+    public static final int combineStates(FontWeight focusState, int direction) {
         int heavy;
-        if (focusState.compareWeight(Weight.THRESHOLD) >= 0) {
+        if (focusState.compareWeight(FontWeight.THRESHOLD) >= 0) {
             heavy = 1;
         } else {
             heavy = 0;
@@ -420,7 +420,7 @@ public abstract class ScaffoldContent {
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 Iterator it = range.iterator();
                 while (((ProgressionIterator) it).hasNext) {
-                    char charAt = str.charAt(((IntCursor) it).nextInt());
+                    char charAt = str.charAt(((IntIterator) it).nextInt());
                     // ':' is the character after '9'. Anything outside '0'..'9' therefore leaves
                     // the block, and Long.parseLong then throws NumberFormatException on the
                     // string.
@@ -568,7 +568,7 @@ public abstract class ScaffoldContent {
         // TimeUnit.convert saturates at Long.MIN_VALUE or Long.MAX_VALUE on overflow, and the
         // clamp then brings that result into the millisecond range.
         return toOddDuration(
-                TemperatureConverter.coerceIn(
+                MathKt.coerceIn(
                         millisUnit.javaUnit.convert(value, sourceUnit.javaUnit),
                         -4611686018427387903L,
                         4611686018427387903L));
@@ -650,7 +650,7 @@ public abstract class ScaffoldContent {
             request.products = query.products;
             connection.billingClient.queryProductDetails(request, connection);
 
-            TaskUtils.scaffold(null,
+            ScrollKt.scaffold(null,
                     ScreenSlots.topBar,
                     null,
                     null,
@@ -687,10 +687,10 @@ public abstract class ScaffoldContent {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservedState connectedState = StateUtils.collectAsState(viewModel.connectedState, composer);
-            ObservedState continuation = StateUtils.collectAsState(viewModel.sourceA, composer);
-            ObservedState purchasesState = StateUtils.collectAsState(viewModel.sourceB, composer);
-            StateValue s = StateUtils.collectAsState(viewModel.itemsLive, composer);
+            ObservedState connectedState = StateUtils.observeAsState(viewModel.connectedState, composer);
+            ObservedState continuation = StateUtils.observeAsState(viewModel.sourceA, composer);
+            ObservedState purchasesState = StateUtils.observeAsState(viewModel.sourceB, composer);
+            StateValue s = StateUtils.observeAsState(viewModel.itemsLive, composer);
             Activity activity = app.platform.ContextExt.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
 
             if (NullChecks.same((Boolean) connectedState.getValue(), Boolean.TRUE)) {
@@ -860,11 +860,11 @@ public abstract class ScaffoldContent {
                 modifier2 = companion;
             }
 
-            ScrollPosition scrollPosition = TaskUtils.rememberScroll(0, 1, composer);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, 1, composer);
 
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
             UiModifier filled = modifier2.then(fillElement2);
-            UiModifier scrolled = TaskUtils.verticalScroll(
+            UiModifier scrolled = ScrollKt.verticalScroll(
                     androidx.compose.foundation.layout.b_2.h(filled, 12, 24, 12, 12), scrollPosition);
 
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
@@ -902,7 +902,7 @@ public abstract class ScaffoldContent {
             if (productDetailsMap != null) {
                 UiModifier titleModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 24, 1);
                 String str = CommonUtils.formattedString(2131886283, new Object[]{CommonUtils.string(2131886140, composer)}, composer);
-                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).body;
+                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyLarge;
 
                 Labels.text(str, titleModifier, ColorValues.contentColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, style, composer, 432, 0, 65016);
             }
@@ -954,7 +954,7 @@ public abstract class ScaffoldContent {
 
                 String str7 = CommonUtils.string(2131886609, composer);
 
-                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).body;
+                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyLarge;
                 Labels.text(str7,
                         headerModifier,
                         ColorValues.contentColor,
@@ -1097,18 +1097,18 @@ public abstract class ScaffoldContent {
 
                 ComposerUtils.set(composer, NodeSetters.setModifier, rowMaterialized);
 
-                // Weight 1 lets the button take the row's free width.
+                // FontWeight 1 lets the button take the row's free width.
                 UiModifier modifier2 = RowWeights.weight(modifier, 1.0f);
 
                 ButtonAction action = buttonModel.onClick;
 
                 // The border and the container use the same color resource.
                 long borderColor = ColorLookup.colorOf(2131099700, composer);
-                Outline border = new Outline(1, new SolidFill(borderColor));
+                BorderStroke border = new BorderStroke(1, new SolidColor(borderColor));
 
-                RoundedShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).medium;
+                RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LOCAL)).medium;
 
-                Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+                Insets contentPadding = ButtonDefaults.CONTENT_PADDING;
 
                 long containerColor = ColorLookup.colorOf(2131099700, composer);
 
@@ -1116,7 +1116,7 @@ public abstract class ScaffoldContent {
 
                 long color1 = ColorValues.disabledColor;
 
-                ButtonPalette colors = ButtonStyles.palette((Scheme) composer.consume(SchemeLocals.LOCAL));
+                ButtonColors colors = ButtonDefaults.outlinedButtonColors((Scheme) composer.consume(SchemeLocals.LOCAL));
 
                 // 16L marks an unspecified color; fall back to the default palette
                 if (containerColor == 16L) {
@@ -1135,7 +1135,7 @@ public abstract class ScaffoldContent {
                         modifier2,
                         false,
                         shape,
-                        new ButtonPalette(containerColor, contentColor, disabledContainer, disabledContent),
+                        new ButtonColors(containerColor, contentColor, disabledContainer, disabledContent),
                         border,
                         null,
                         Lambdas.composable(1396732990, new PaddingContentLambda(2, buttonModel), composer),
@@ -1224,13 +1224,13 @@ public abstract class ScaffoldContent {
 
             UiModifier cardModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 8, 1)
                     .then(androidx.compose.foundation.layout.c_2.a);
-            RoundedShape shape = RoundedShapes.of(12);
+            RoundedCornerShape shape = RoundedCornerShapeKt.of(12);
             long borderColor = ColorLookup.colorOf(i3, composer);
-            Outline border = new Outline(1, new SolidFill(borderColor));
+            BorderStroke border = new BorderStroke(1, new SolidColor(borderColor));
 
             Controls.card(cardModifier,
                     shape,
-                    new CardPalette(ColorLookup.colorOf(i2, composer), ColorLookup.colorOf(i4, composer), ColorLookup.colorOf(i2, composer), ColorLookup.colorOf(i4, composer)),
+                    new CardColors(ColorLookup.colorOf(i2, composer), ColorLookup.colorOf(i4, composer), ColorLookup.colorOf(i2, composer), ColorLookup.colorOf(i4, composer)),
                     null,
                     border,
                     Lambdas.composable(-665130805, new PurchaseCardContent(c2, i4), composer),
@@ -1259,7 +1259,7 @@ public abstract class ScaffoldContent {
             throw new IllegalArgumentException("The string is empty");
         }
 
-        int signBits = DurationValues.marker;
+        int signBits = Duration.marker;
         char charAt = value.charAt(0);
 
         // sign is 1 when a leading + or - is present, so it also serves as the index of the P.
@@ -1351,7 +1351,7 @@ public abstract class ScaffoldContent {
             // Whole numbers, and any unit other than seconds, go through parseLongSafe, so a
             // fraction on days, hours or minutes fails there with NumberFormatException.
             if (unitAdd != TimeScale.SECONDS || dotIndex <= 0) {
-                total = DurationValues.plus(
+                total = Duration.plus(
                         total, durationOfLong(parseLongSafe(substring), unitAdd));
             } else {
                 // Seconds with a fraction are split at the dot. For "1.5", 1 s adds raw
@@ -1359,7 +1359,7 @@ public abstract class ScaffoldContent {
                 // The total is raw 3,000,000,000, which is 1.5 s.
                 String substring3 = substring.substring(0, dotIndex);
                 NullChecks.checkExpression(substring3, "substring(...)");
-                long wholePart = DurationValues.plus(total, durationOfLong(parseLongSafe(substring3), unitAdd));
+                long wholePart = Duration.plus(total, durationOfLong(parseLongSafe(substring3), unitAdd));
                 String substring2 = substring.substring(dotIndex);
                 NullChecks.checkExpression(substring2, "substring(...)");
                 double d = Double.parseDouble(substring2);
@@ -1369,13 +1369,13 @@ public abstract class ScaffoldContent {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
 
-                long longValue = TemperatureConverter.roundToLong(doubleValue);
+                long longValue = MathKt.roundToLong(doubleValue);
                 // A fraction too large for the nanosecond form is converted again, this time to
                 // milliseconds, and goes through durationFromMillis.
-                total = DurationValues.plus(wholePart, -4611686018426999999L <= longValue && longValue < 4611686018427000000L
+                total = Duration.plus(wholePart, -4611686018426999999L <= longValue && longValue < 4611686018427000000L
                                 ? toRawDuration(longValue)
                                 : durationFromMillis(
-                                        TemperatureConverter.roundToLong(
+                                        MathKt.roundToLong(
                                                 CommonUtils.convertFraction(d, unitAdd, TimeScale.MILLISECONDS))));
             }
             prevUnit = unitAdd;
@@ -1393,7 +1393,7 @@ public abstract class ScaffoldContent {
      * Feeds pointer positions into the x and y sample buffers. Entering the window clears both
      * buffers first.
      */
-    public static final void updateSamples(SampleState state, PointerChange pointerEvent) {
+    public static final void updateSamples(VelocityTracker state, PointerChange pointerEvent) {
         boolean hasEnteredWindow = PointerEventUtils.hasEnteredWindow(pointerEvent);
 
         SampleBuffer y = (SampleBuffer) state.yBuffer;
@@ -1423,12 +1423,12 @@ public abstract class ScaffoldContent {
                 HistoricalSample hoverEvent = (HistoricalSample) hoverEvents.get(j);
                 long uptime = hoverEvent.uptime;
                 long position = hoverEvent.position;
-                x.add(uptime, Offsets.x(position));
-                y.add(uptime, Offsets.y(position));
+                x.add(uptime, Offset.x(position));
+                y.add(uptime, Offset.y(position));
             }
             long position = pointerEvent.position;
-            x.add(endTimeMillis, Offsets.x(position));
-            y.add(endTimeMillis, Offsets.y(position));
+            x.add(endTimeMillis, Offset.x(position));
+            y.add(endTimeMillis, Offset.y(position));
         }
 
         // An exit more than 40 ms after the previous event also clears the buffers. lastTime is
@@ -1465,7 +1465,7 @@ public abstract class ScaffoldContent {
      * registered, then the descriptive string. If registration throws, the future completes with
      * that exception instead of the exception escaping.
      */
-    public static CompleterFuture toListenableFuture(AsyncResult deferred) {
+    public static CompleterFuture toListenableFuture(Deferred deferred) {
         Completer completer = new Completer();
         completer.cancellationHolder = new CancellationHolder();
         CompleterFuture future = new CompleterFuture(completer);
@@ -1502,7 +1502,7 @@ public abstract class ScaffoldContent {
         return Math.round((float) Math.ceil(f));
     }
 
-    public static final UiModifier withColorFilter(UiModifier modifier, final TintFilter colorFilter) {
+    public static final UiModifier withColorFilter(UiModifier modifier, final ColorFilter colorFilter) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, colorFilter, true, 124927);
     }
 
@@ -1549,7 +1549,7 @@ public abstract class ScaffoldContent {
      * starting 40 px above the padding, the offset is 5 × 100 + 40 = 540. An empty layout, an
      * empty list or a null view gives 0.
      */
-    public static int computeItemOffset(ListState state, EdgeHelper helper, View first, View last, ListLayout layoutManager, boolean smooth, boolean reverse) {
+    public static int computeItemOffset(ListState state, OrientationHelper helper, View first, View last, ListLayout layoutManager, boolean smooth, boolean reverse) {
         int itemsBefore;
         if (layoutManager.childCount() != 0 && state.itemCount() != 0 && first != null && last != null) {
             int minPosition = Math.min(ListLayout.positionOf(first), ListLayout.positionOf(last));
@@ -1578,7 +1578,7 @@ public abstract class ScaffoldContent {
      * Scrollbar range. With smooth, it is the average visible item size times the item count, so
      * 100 px per item over 20 items gives 2000. Without smooth, it is simply the item count.
      */
-    public static int computeItemSpan(ListState state, EdgeHelper helper, View first, View last, ListLayout layoutManager, boolean smooth) {
+    public static int computeItemSpan(ListState state, OrientationHelper helper, View first, View last, ListLayout layoutManager, boolean smooth) {
         if (layoutManager.childCount() != 0 && state.itemCount() != 0 && first != null && last != null) {
             if (smooth) {
                 return (int) (((float) (helper.decoratedEnd(last) -
@@ -1596,7 +1596,7 @@ public abstract class ScaffoldContent {
      * Scrollbar extent. With smooth, it is the pixel span of the visible views, capped at the
      * total space. Otherwise it is the number of positions from first to last, inclusive.
      */
-    public static int countVisibleItems(ListState state, EdgeHelper helper, View first, View last, ListLayout layoutManager, boolean smooth) {
+    public static int countVisibleItems(ListState state, OrientationHelper helper, View first, View last, ListLayout layoutManager, boolean smooth) {
         if (layoutManager.childCount() != 0 && state.itemCount() != 0 && first != null && last != null) {
             if (smooth) {
                 int distance = helper.decoratedEnd(last) - helper.decoratedStart(first);
@@ -1614,7 +1614,7 @@ public abstract class ScaffoldContent {
     public static final float dimenToDp(int dimenResId, UiComposer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-        PixelDensity density = (PixelDensity) composer.consume(PlatformLocals.density);
+        Density density = (Density) composer.consume(CompositionLocalsKt.density);
 
         return context.getResources().getDimension(dimenResId) / density.density();
     }

@@ -12,12 +12,14 @@ import app.theme.ThemeColors;
 import app.ui.CardLambda;
 import screens.ScreenComposables;
 
+import material.CardColors;
+import shapes.RoundedCornerShapeKt;
 /**
  * The warnings screen: a titled scaffold whose body holds the temperature-warning card and the
  * low-battery card.
  */
 public final class SettingsScreenKt {
-    public static final material.CardPalette cardColors = new material.CardPalette(ThemeColors.color(0xFF1E1E1E), ThemeColors.color(0xFFFFFFFF),
+    public static final CardColors cardColors = new CardColors(ThemeColors.color(0xFF1E1E1E), ThemeColors.color(0xFFFFFFFF),
             ThemeColors.color(0xFF1E1E1E), ThemeColors.inactive);
 
     public static String stringResource(int id, O.p_2 composer) {
@@ -61,9 +63,9 @@ public final class SettingsScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ScreenComposables.openScrolling(composer, modifier);
         b0.l_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-        material.Controls.card(cardModifier, shapes.RoundedShapes.of(12), cardColors, null, null,
+        material.Controls.card(cardModifier, RoundedCornerShapeKt.of(12), cardColors, null, null,
                 W.g.b(-1364870785, new TemperatureCard(useFahrenheit, state, onMin, onMax, context, onTemperatureWarning), composer), composer, 0, 0);
-        material.Controls.card(cardModifier, shapes.RoundedShapes.of(12), cardColors, null, null,
+        material.Controls.card(cardModifier, RoundedCornerShapeKt.of(12), cardColors, null, null,
                 W.g.b(1083424570, new CardLambda(state, onLevel, context, onLowBattery), composer), composer, 0, 0);
         composer.p(true);
         O.m0_2 scope = composer.r();

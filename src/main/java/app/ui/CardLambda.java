@@ -5,7 +5,7 @@ import A0.ComposeUiNodeCompanion;
 import A0.ComposeUiNodeFactory;
 import A0.ComposeUiNodeSetter;
 
-import D3.Resources;
+import D3.StringResources_androidKt;
 
 import app.settings.ui.NotificationPermission;
 import app.settings.ui.NotificationSettingsLauncher;
@@ -62,15 +62,15 @@ import com.google.android.gms.internal.measurement.D0_2;
 
 import d6.Intrinsics;
 
-import f6.TemperatureConverter;
+import f6.MathKt;
 
-import i6.TemperatureRange;
+import i6.ClosedFloatingPointRange;
 
 import n0.Painter;
 
 import q4.ColorResources;
 
-import app.billing.IconResources;
+import res.PainterResources_androidKt;
 
 import x.Arrangement;
 import x.CardScope;
@@ -169,7 +169,7 @@ public final class CardLambda implements Function3Ref {
                     if (iconRes != null) {
                         AlignmentVertical alignmentVertical = Alignment.D;
                         VerticalAlignElement verticalAlignElement = new VerticalAlignElement(alignmentVertical);
-                        Painter painter = IconResources.H(iconRes, 0, composer);
+                        Painter painter = PainterResources_androidKt.H(iconRes, 0, composer);
                         composer.R(844815527);
                         Integer tintRes = (Integer) quaternary;
                         // A null tint resource falls back to a fixed default colour.
@@ -241,7 +241,7 @@ public final class CardLambda implements Function3Ref {
                     }
                     ComposerUtils.P(composer2, setModifier, rowModifier);
                     Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.m(modifier, 3), 0.0F, 10, 0.0F, 0.0F, 13);
-                    String title = Resources.G(2131886302, composer2);
+                    String title = StringResources_androidKt.G(2131886302, composer2);
                     ProvidableCompositionLocal providableCompositionLocal2 = TypographyLocal.a;
                     TextKt.b(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer2.k(providableCompositionLocal2)).g, composer2, 48, 3072, 57340);
                     Spacer.b(composer2, Weight.a(modifier, 1.0F));
@@ -278,16 +278,16 @@ public final class CardLambda implements Function3Ref {
                     Object[] formatArgs = new Object[1];
                     MutableFloatState mutableFloatState = (MutableFloatState) stateSlot;
                     composer2.p(false);
-                    formatArgs[0] = TemperatureConverter.P(mutableFloatState.i());
+                    formatArgs[0] = MathKt.P(mutableFloatState.i());
                     // The formatted temperature text has a percent sign appended.
-                    String percentText = TextUtils.h(Resources.H(2131886493, formatArgs, composer2), "%");
+                    String percentText = TextUtils.h(StringResources_androidKt.H(2131886493, formatArgs, composer2), "%");
                     TextStyle textStyle = ((Typography) composer2.k(providableCompositionLocal2)).j;
                     // The text is shown in one colour when the low-battery warning is on and a dimmer
                     // colour otherwise.
                     TextKt.b(percentText, null, settingsState.lowBatteryWarningEnabled ? i0.Color.f : i0.Color.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     float sliderValue = mutableFloatState.i();
                     // The slider range is fixed at 5 to 45.
-                    TemperatureRange temperatureRange = new TemperatureRange(5.0F, 45.0F);
+                    ClosedFloatingPointRange temperatureRange = new ClosedFloatingPointRange(5.0F, 45.0F);
                     SliderDefaults sliderDefaults = SliderDefaults.a;
                     ColorScheme colorScheme = MaterialThemeHolder.colorScheme;
                     long activeColor = colorScheme.h;
@@ -319,8 +319,8 @@ public final class CardLambda implements Function3Ref {
                     ComposableLambda trackSlot = ComposableLambdaKt.b(254819926, new SliderSlot(settingsState, 4), composer2);
                     SliderKt.d(sliderValue, onValueChange, null, settingsState.lowBatteryWarningEnabled, onValueChangeFinished, sliderColors, null, 39, thumbSlot, trackSlot, temperatureRange, composer2, 918552624, 68);
                     Spacer.b(composer2, androidx.compose.foundation.layout.b_2.e(modifier, padding));
-                    String settingsTitle = Resources.G(2131886480, composer2);
-                    String settingsSubtitle = Resources.G(2131886548, composer2);
+                    String settingsTitle = StringResources_androidKt.G(2131886480, composer2);
+                    String settingsSubtitle = StringResources_androidKt.G(2131886548, composer2);
                     composer2.R(1656130586);
                     // The click handler is rebuilt whenever the settings state or the context
                     // changes.
@@ -332,7 +332,7 @@ public final class CardLambda implements Function3Ref {
                     }
                     Action onClick = (Action) clickHandler;
                     composer2.p(false);
-                    Resources.f(null, settingsTitle, settingsSubtitle, onClick, settingsState.lowBatteryWarningEnabled, composer2, 0);
+                    StringResources_androidKt.f(null, settingsTitle, settingsSubtitle, onClick, settingsState.lowBatteryWarningEnabled, composer2, 0);
                     composer2.p(true);
                     break;
                 } else {

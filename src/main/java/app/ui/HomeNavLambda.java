@@ -3,7 +3,7 @@ package app.ui;
 import batterystatus.ui.Destination;
 import batterystatus.ui.NavHost;
 
-import enums.EntryList;
+import enums.EnumEntries;
 
 import intrinsics.ArrayConversions;
 
@@ -44,7 +44,7 @@ public final class HomeNavLambda implements Function2Ref {
                     // The empty array only gives the element type for the copy of all
                     // destinations.
                     Destination[] destinations = new Destination[0];
-                    EntryList entries = Destination.entries;
+                    EnumEntries entries = Destination.entries;
                     entries.getClass();
                     Destination[] items = (Destination[]) ArrayConversions.toArray(entries, destinations);
                     // The 48 mask marks the route literal as static for the callee.
@@ -61,7 +61,7 @@ public final class HomeNavLambda implements Function2Ref {
                     String route_id = "home/notifications";
                     Function1Ref navController = this.navController;
                     Destination[] destinations = new Destination[0];
-                    EntryList entries = Destination.entries;
+                    EnumEntries entries = Destination.entries;
                     entries.getClass();
                     Destination[] items = (Destination[]) ArrayConversions.toArray(entries, destinations);
                     NavHost.navigationItem(items, route_id, navController, 0L, 0L, composer_id, 48);
@@ -77,7 +77,7 @@ public final class HomeNavLambda implements Function2Ref {
                     String route_id = "home/home";
                     Function1Ref navController = this.navController;
                     Destination[] destinations = new Destination[0];
-                    EntryList entries = Destination.entries;
+                    EnumEntries entries = Destination.entries;
                     entries.getClass();
                     Destination[] items = (Destination[]) ArrayConversions.toArray(entries, destinations);
                     NavHost.navigationItem(items, route_id, navController, 0L, 0L, composer_id, 48);
@@ -93,7 +93,7 @@ public final class HomeNavLambda implements Function2Ref {
                     String route_id = "home/settings";
                     Function1Ref navController = this.navController;
                     Destination[] destinations = new Destination[0];
-                    EntryList entries = Destination.entries;
+                    EnumEntries entries = Destination.entries;
                     entries.getClass();
                     Destination[] items = (Destination[]) ArrayConversions.toArray(entries, destinations);
                     NavHost.navigationItem(items, route_id, navController, 0L, 0L, composer_id, 48);

@@ -39,7 +39,7 @@ import intrinsics.Intrinsics;
 import app.billing.BillingViewModel;
 
 import layout.Arrangements;
-import layout.ButtonRowScope;
+import layout.RowScopeInstance;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.Padding;
@@ -65,7 +65,7 @@ public final class PaddingContentLambda implements Function3Ref {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch ($id) {
             default: {
-                ButtonRowScope $this$OutlinedButton = (ButtonRowScope) arg1;
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) arg1;
                 Composer $composer = (Composer) arg2;
                 int $dirty = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");

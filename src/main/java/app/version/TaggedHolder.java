@@ -3,7 +3,7 @@ package app.version;
 import reports.ConfigHolder;
 import reports.RequestBuilder;
 import reports.ServiceHolder;
-import reports.SessionInfo;
+import markers.Symbol;
 
 import state.ActiveState;
 import state.ErrorState;
@@ -25,9 +25,9 @@ import remote.ParcelHelper;
 import remote.RemoteServiceProxy;
 import remote.UpdateEventsService;
 
-import registry.BillingRegistry;
+import registry.EmojiCompat;
 
-import listeners.MeasurementListener;
+import listeners.Clock;
 
 import views.InitCallback;
 import views.ViewHelper;
@@ -51,11 +51,11 @@ import compose.slots.ResultFuture;
 import futureimpl.CompletedFuture;
 
 import tasks.ConnectionCallbacks;
-import tasks.PendingTask;
-import tasks.ResultCollector;
+import tasks.TaskCompletionSource;
+import tasks.Task;
 import tasks.ServiceConnector;
 
-import taskutils.TaskUtils;
+import taskutils.Tasks;
 
 import json.JsonWriter;
 import json.WriterSettings;
@@ -86,7 +86,7 @@ import com.google.android.gms.internal.play_billing.o0_2;
 import runtime.Checks;
 import runtime.ProcessorHolder;
 
-import lifecycle.LifecycleObserver;
+import lifecycle.ValueProvider;
 
 import ads.ParcelableData;
 
@@ -106,14 +106,14 @@ import flow.StateCell;
 
 import billing.BillingConnector;
 
-import results.BillingListener;
-import results.BillingResult;
+import results.ActivityResultCallback;
+import results.ActivityResult;
 
-import handlers.ResultListener;
+import handlers.OnSuccessListener;
 
-import hooks.LoggingCallback;
+import hooks.SuccessContinuation;
 
-import lifecyclehooks.LifecycleHook;
+import lifecyclehooks.ConsentHook;
 
 import wrappers.ObjectBox;
 import wrappers.WrappedObject;
@@ -138,11 +138,11 @@ import app.analytics.EventListener;
 
 // Shared holder: kind selects what the payload is and which callbacks apply to it.
 public final class TaggedHolder implements ConnectionCallbacks, KeyHandler,
-BillingListener, ResultListener,
-LoggingCallback,
-MeasurementListener,
-LifecycleObserver, ServiceConnector, 
-LifecycleHook, ConfettiView.Listener {
+ActivityResultCallback, OnSuccessListener,
+SuccessContinuation,
+Clock,
+ValueProvider, ServiceConnector, 
+ConsentHook, ConfettiView.Listener {
     public static volatile TaggedHolder instance;
     public final int kind;
     public Object payload;
@@ -217,7 +217,7 @@ LifecycleHook, ConfettiView.Listener {
                 this.payload = installations;
                 break;
             case 25:
-                this.payload = new ResultCollector();
+                this.payload = new Task();
                 break;
             case 26:
                 SparseArray strongBuilder = new SparseArray(10);
@@ -351,8 +351,8 @@ LifecycleHook, ConfettiView.Listener {
      * warning is logged unless resultCode is -1 and the response code is 0.
      */
     @Override
-    public void onBillingResult(Object result) {
-        BillingResult billingResult = (BillingResult) result;
+    public void onActivityResult(Object result) {
+        ActivityResult billingResult = (ActivityResult) result;
         ProxyBillingActivityV2 billingActivity = (ProxyBillingActivityV2) this.payload;
         int billingResponseCode = o0_2.c(billingResult.data, "ProxyBillingActivityV2").a;
         ResultReceiver resultReceiver = billingActivity.Q;
@@ -383,20 +383,20 @@ LifecycleHook, ConfettiView.Listener {
      * pending-report send and the settings-id send start together and are combined with whenAll.
      */
     @Override
-    public ResultCollector onSettings(Object service) {
+    public Task onSettings(Object service) {
         if ((AppSettings) service == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
-            return TaskUtils.forResult(null);
+            return Tasks.forResult(null);
         }
-        ResultCollector[] taskList = new ResultCollector[2];
+        Task[] taskList = new Task[2];
         RequestBuilder builder = ((ConfigHolder) this.payload).requestBuilder;
         taskList[0] = RequestBuilder.sendPending(builder);
         taskList[1] = builder.sender.send(builder.settings.id, null);
-        return TaskUtils.whenAll((List) Arrays.asList(taskList));
+        return Tasks.whenAll((List) Arrays.asList(taskList));
     }
 
     public ResultFuture initAndWait() {
-        BillingRegistry registry = BillingRegistry.get();
+        EmojiCompat registry = EmojiCompat.get();
         // Registry state 1 returns an already completed future. Otherwise the registered callback
         // completes the returned future later.
         if (registry.getState() == 1) {
@@ -418,7 +418,7 @@ LifecycleHook, ConfettiView.Listener {
     @Override
     public void onSuccess(Object result) {
         Void ignored = (Void) result;
-        ((PendingTask) ((ServiceHolder) this.payload).task).result.complete();
+        ((TaskCompletionSource) ((ServiceHolder) this.payload).task).result.complete();
     }
 
     /**
@@ -480,7 +480,7 @@ LifecycleHook, ConfettiView.Listener {
                 throw new IllegalStateError();
             }
             // null is stored as a marker value
-            SessionInfo none = Markers.NONE;
+            Symbol none = Markers.NONE;
             if (lastResult == null) {
                 lastResult = none;
             }

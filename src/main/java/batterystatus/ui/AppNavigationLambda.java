@@ -34,7 +34,7 @@ import repository.BillingRepository;
 import runtime.IntState;
 import runtime.MutableState;
 import support.ParamsBuilder;
-import temperature.TemperatureConverter;
+import temperature.MathKt;
 import app.billing.BillingViewModel;
 import app.purchase.ScaffoldContent;
 
@@ -208,8 +208,8 @@ public final class AppNavigationLambda implements Function1Ref {
             default:
                 // The slider value is rounded for both the int state and the callback.
                 float floatValue = (Float) obj;
-                ((IntState) this.first).setIntValue(TemperatureConverter.roundToInt(floatValue));
-                Integer rounded = TemperatureConverter.roundToInt(floatValue);
+                ((IntState) this.first).setIntValue(MathKt.roundToInt(floatValue));
+                Integer rounded = MathKt.roundToInt(floatValue);
                 ((Function1Ref) this.second).invoke(rounded);
                 return Unit.INSTANCE;
         }

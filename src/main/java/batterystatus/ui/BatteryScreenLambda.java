@@ -10,7 +10,7 @@ import runtime.MutableState;
 import core.Unit;
 import navigation.NavController;
 import navigation.Navigator;
-import material.ButtonComponents;
+import material.IconButtonKt;
 import material.TextComponents;
 import material.Typography;
 import material.TypographyLocals;
@@ -25,8 +25,8 @@ import settings.SettingsScreen;
 import state.Saver;
 import support.ContextFactory;
 import support.ContextRestorer;
-import systembars.LightContentColors;
-import systembars.StatusBarState;
+import systembars.SystemUiController;
+import systembars.AndroidSystemUiController;
 import text.TextStyle;
 import toggles.StateAction;
 import app.billing.BillingViewModel;
@@ -64,7 +64,7 @@ public final class BatteryScreenLambda implements Function2Ref {
                 // only when the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge;
                     // Title text limited to one line with end padding of 16.
                     TextComponents.Text((String) obj3, padded, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 3120, 55292);
                 } else {
@@ -137,7 +137,7 @@ public final class BatteryScreenLambda implements Function2Ref {
                     }
                     Action action = (Action) rememberedAction;
                     composer3.endGroup(false);
-                    ButtonComponents.IconButton(action, null, false, null, null, null, null, IconLambdas.iconContent, composer3, 805306374, 510);
+                    IconButtonKt.IconButton(action, null, false, null, null, null, null, IconLambdas.iconContent, composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class BatteryScreenLambda implements Function2Ref {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer4.getSkipping()) {
-                    LightContentColors lightContentColors = StatusBarState.rememberColors(composer4);
+                    SystemUiController lightContentColors = AndroidSystemUiController.rememberSystemUiController(composer4);
                     composer4.startReplaceGroup(1108502816);
                     boolean colorsChanged = composer4.changed(lightContentColors);
                     Object rememberedEffect = composer4.rememberedValue();

@@ -1,7 +1,7 @@
 package batterystatus.ui;
 
 import dev.dorrovel.batterytemperaturestatus.R;
-import enums.EntryList;
+import enums.EnumEntries;
 
 /**
  * The bottom bar's tabs, in bar order, with their routes in the home graph and label strings.
@@ -12,7 +12,7 @@ public enum Destination {
     STATUS("home/status", R.string.warnings_title),
     SETTINGS("home/settings", R.string.tab_settings);
 
-    public static final EntryList entries = new EntryList(values());
+    public static final EnumEntries entries = new EnumEntries(values());
     public final String route;
     public final int label;
 

@@ -4,7 +4,7 @@ package B4;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
 
-import extras.ExtrasBundle;
+import extras.CreationExtras;
 
 public final class v_2 {
     private final d6.ClassReference type;
@@ -23,7 +23,7 @@ public final class v_2 {
     public Object getValue() {
         if (value == null) {
             g0_2 provider = new g0_2(store.c(), (d0_2) factory.c());
-            provider.t = (ExtrasBundle) extras.c();
+            provider.t = (CreationExtras) extras.c();
             value = provider.get(type.getJavaClass());
         }
         return value;

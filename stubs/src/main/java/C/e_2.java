@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape (50 % corners).
 package C;
 
+
+import shapes.RoundedCornerShape;
 public final class e_2 {
-    public static final shapes.RoundedShape a = new shapes.RoundedShape(50, true);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50, true);
 }

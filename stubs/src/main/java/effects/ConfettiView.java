@@ -10,6 +10,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import F6.Particle;
+import F6.Party;
 public class ConfettiView extends View {
     public interface Listener {
         void onParticleSystemEnded(Object system, int activeSystems);
@@ -29,7 +31,7 @@ public class ConfettiView extends View {
         if (!v.started) {
             v.started = true;
             float d = v.getResources().getDisplayMetrics().density;
-            for (Object p : parties) v.systems.add(new F6.PartySystem((F6.ParticleConfig) p, System.currentTimeMillis(), d));
+            for (Object p : parties) v.systems.add(new F6.PartySystem((Party) p, System.currentTimeMillis(), d));
             v.postInvalidateOnAnimation();
         }
     }
@@ -44,7 +46,7 @@ public class ConfettiView extends View {
         for (F6.PartySystem s : systems) if (s.c) active++;
         for (F6.PartySystem s : systems) {
             if (!s.c) continue;
-            for (F6.ParticleDraw p : s.step(dt, area)) p.draw(canvas, paint);
+            for (Particle p : s.step(dt, area)) p.draw(canvas, paint);
             if (s.a()) {
                 s.c = false;
                 if (listener != null) listener.onParticleSystemEnded(s, --active);

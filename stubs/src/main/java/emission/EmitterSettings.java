@@ -1,11 +1,13 @@
-// Stand-in for konfetti EmitterConfig: the readable name of G6.ParticleSystemConfig, whose fields it sets on sync().
+// Stand-in for konfetti EmitterConfig: the readable name of EmitterConfig, whose fields it sets on sync().
 package emission;
 
-public class EmitterSettings extends G6.ParticleSystemConfig {
+
+import G6.EmitterConfig;
+public class EmitterSettings extends EmitterConfig {
     public long durationMillis;
     public float spawnInterval = 0.1f;
 
-    public G6.ParticleSystemConfig sync() {
+    public EmitterConfig sync() {
         a = durationMillis;
         b = spawnInterval;
         return this;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Hilt lambda; kind 1 is the factory of the activity's RetainedViewModel, built from the application component.
+// Stand-in for an R8-merged Hilt lambda; kind 1 is the factory of the activity's ActivityRetainedComponentViewModel, built from the application component.
 package injection;
 
 import android.content.Context;
@@ -6,10 +6,10 @@ import android.content.Context;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
 
-import extras.ExtrasBundle;
+import extras.CreationExtras;
 
-import managers.ApplicationMarker;
-import managers.RetainedViewModel;
+import managers.ActivityRetainedComponentBuilderEntryPoint;
+import managers.ActivityRetainedComponentViewModel;
 
 public final class SwitchFactory implements d0_2 {
     private final Context context;
@@ -19,8 +19,8 @@ public final class SwitchFactory implements d0_2 {
     }
 
     @Override
-    public b0_2 create(Class<?> type, ExtrasBundle extras) {
-        ApplicationMarker app = (ApplicationMarker) ((m5.b_2) context.getApplicationContext()).d();
-        return new RetainedViewModel(app.retainedComponent());
+    public b0_2 create(Class<?> type, CreationExtras extras) {
+        ActivityRetainedComponentBuilderEntryPoint app = (ActivityRetainedComponentBuilderEntryPoint) ((m5.b_2) context.getApplicationContext()).d();
+        return new ActivityRetainedComponentViewModel(app.retainedComponent());
     }
 }

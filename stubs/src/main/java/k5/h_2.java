@@ -3,7 +3,7 @@ package k5;
 
 import android.app.Service;
 
-import receivers.ReceiverMarker;
+import receivers.ServiceComponentBuilderEntryPoint;
 
 public final class h_2 {
     private final Service service;
@@ -15,7 +15,7 @@ public final class h_2 {
 
     public synchronized Object d() {
         if (component == null) {
-            component = ((ReceiverMarker) ((m5.b_2) service.getApplication()).d()).serviceComponent();
+            component = ((ServiceComponentBuilderEntryPoint) ((m5.b_2) service.getApplication()).d()).serviceComponent();
         }
         return component;
     }

@@ -1,22 +1,22 @@
 // Stand-in for Hilt's ActivityComponentManager and ActivityRetainedComponentManager: the activity manager's source is the retained manager, whose source is the activity.
 package managers;
 
-import activity.BaseActivity;
+import activity.ComponentActivity;
 
 import androidx.lifecycle.g0_2;
 
 import injection.SwitchFactory;
 
 public final class ComponentHolder {
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
     public final Object source;
     private Object component;
 
-    public ComponentHolder(BaseActivity activity) {
+    public ComponentHolder(ComponentActivity activity) {
         this(activity, new ComponentHolder(activity, activity));
     }
 
-    private ComponentHolder(BaseActivity activity, Object source) {
+    private ComponentHolder(ComponentActivity activity, Object source) {
         this.activity = activity;
         this.source = source;
     }
@@ -24,8 +24,8 @@ public final class ComponentHolder {
     public synchronized Object generatedComponent() {
         if (component == null) {
             component = source instanceof ComponentHolder
-                    ? ((RetainedEntry) ((ComponentHolder) source).generatedComponent()).activityComponent()
-                    : ((RetainedViewModel) new g0_2(activity, new SwitchFactory(1, source)).get(RetainedViewModel.class)).component;
+                    ? ((ActivityComponentBuilderEntryPoint) ((ComponentHolder) source).generatedComponent()).activityComponent()
+                    : ((ActivityRetainedComponentViewModel) new g0_2(activity, new SwitchFactory(1, source)).get(ActivityRetainedComponentViewModel.class)).component;
         }
         return component;
     }

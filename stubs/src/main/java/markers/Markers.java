@@ -2,5 +2,5 @@
 package markers;
 
 public final class Markers {
-    public static final reports.SessionInfo NONE = new reports.SessionInfo();
+    public static final Symbol NONE = new Symbol();
 }

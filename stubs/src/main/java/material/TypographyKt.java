@@ -10,7 +10,7 @@ import runtime.ProvidableCompositionLocal;
 public class TypographyKt {
     public static final L.F1_2 TYPOGRAPHY = new L.F1_2();
     public static final L.ColorScheme SCHEME = new L.ColorScheme();
-    public static final ShapeSet SHAPES = new ShapeSet();
+    public static final Shapes SHAPES = new Shapes();
     private static final Map<Resources.Theme, L.ColorScheme> THEMED = new WeakHashMap<>();
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(TYPOGRAPHY), localTypography = a, LocalTypography = a,
             LOCAL = a, localColorScheme = new ProvidableCompositionLocal(SCHEME) {

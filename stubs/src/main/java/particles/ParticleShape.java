@@ -1,4 +1,6 @@
-// Stand-in for konfetti Shape: the readable name of H6.ParticleColor.
+// Stand-in for konfetti Shape: the readable name of Shape.
 package particles;
 
-public interface ParticleShape extends H6.ParticleColor {}
+
+import H6.Shape;
+public interface ParticleShape extends Shape {}

@@ -1,6 +1,8 @@
-// Stand-in for konfetti Position.Relative: the readable name of F6.CircleShape.
+// Stand-in for konfetti Position.Relative: the readable name of Relative.
 package party;
 
-public class AnchorPoint extends F6.CircleShape {
+
+import F6.Relative;
+public class AnchorPoint extends Relative {
     public AnchorPoint(double x) { super(x); }
 }

@@ -3,7 +3,8 @@ package ranges;
 
 import java.util.NoSuchElementException;
 
-public final class ProgressionIterator extends collections.IntCursor {
+import collections.IntIterator;
+public final class ProgressionIterator extends IntIterator {
     private final long last, step;
     private long next;
     public boolean hasNext;

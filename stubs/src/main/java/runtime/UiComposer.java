@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import borders.ScrollState;
 public class UiComposer {
     // The group key of rememberSaveable: its first slot is the value a saved-state store keeps.
     public static final int SAVEABLE = -1655224418;
@@ -41,7 +42,7 @@ public class UiComposer {
         final ArrayList<G> kids = new ArrayList<>();
         View view;
         ScrollView scroll;
-        borders.ScrollPosition scrollState;
+        ScrollState scrollState;
         Map<String, Object> store;
         boolean managed, mine, scrolls;
         int w, h, grav, cg = -1;
@@ -427,7 +428,7 @@ public class UiComposer {
                     break;
                 case b0.i_2.SCROLL:
                     g.scrolls = true;
-                    g.scrollState = (borders.ScrollPosition) e.o;
+                    g.scrollState = (ScrollState) e.o;
                     break;
             }
         }

@@ -4,18 +4,19 @@ package store;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.H;
 
+import activity.ComponentActivity;
 public final class StateUtils {
     public static boolean charEquals(char a, char b, boolean ignoreCase) {
         return a == b || ignoreCase && (Character.toUpperCase(a) == Character.toUpperCase(b) || Character.toLowerCase(a) == Character.toLowerCase(b));
     }
 
-    public static O.X_2 collectAsState(G_2 live, runtime.UiComposer c) {
+    public static O.X_2 observeAsState(G_2 live, runtime.UiComposer c) {
         c.startReplaceGroup(-2027206144);
         Object v = c.rememberedValue();
         if (v == O.l_2.a) {
             O.X_2 s = new O.X_2(live.getValue());
             H h = s::setValue;
-            if (c.context instanceof activity.BaseActivity) live.d((activity.BaseActivity) c.context, h);
+            if (c.context instanceof ComponentActivity) live.d((ComponentActivity) c.context, h);
             else live.observeForever(h);
             c.updateRememberedValue(v = s);
         }

@@ -19,7 +19,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.ColorUtils;
+import graphics.ColorKt;
 
 import helpers.GroupHelpers;
 
@@ -224,8 +224,8 @@ public final class ChoiceGroupContent implements Function2 {
                 RadioButtonColors radioColors = new RadioButtonColors(
                         ((ColorScheme) composer.consume(colorSchemeLocal)).primary,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).primary,
-                        ColorUtils.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0.4F),
-                        ColorUtils.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0.4F));
+                        ColorKt.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0.4F),
+                        ColorKt.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0.4F));
                 composer.startReplaceGroup(1395892939);
                 boolean radioChanged = composer.changed(setSelected) | composer.changed(option)
                         | composer.changed(onChoiceSelected) | composer.changed(options);

@@ -6,7 +6,7 @@ import app.settings.ui.CanvasDraw;
 
 import core.Unit;
 
-import drawing.CanvasComposable;
+import drawing.CanvasKt;
 
 import functions.Function1;
 import functions.Function3;
@@ -78,7 +78,7 @@ public final class SliderContent implements Function3 {
                     }
                     Function1 onDraw = (Function1) remembered;
                     composer.end(false);
-                    CanvasComposable.canvas(6, composer, modifier, onDraw);
+                    CanvasKt.canvas(6, composer, modifier, onDraw);
                 }
                 return Unit.INSTANCE;
             }

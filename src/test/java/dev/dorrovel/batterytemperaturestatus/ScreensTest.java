@@ -29,8 +29,8 @@ import app.billing.AppComponent;
 import app.billing.BillingViewModel;
 import app.datastore.PreferencesRepository;
 import dev.dorrovel.batterytemperaturestatus.service.BatteryService;
-import serialjson.FieldIndexException;
-import store.PrefStore;
+import serialjson.UnknownFieldException;
+import store.DataStore;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,7 +71,7 @@ public class ScreensTest extends AppTestBase {
     // The app's preference store on a new component, as a new run of the app builds it.
     private PreferencesRepository newRun() {
         AppComponent component = new AppComponent(new support.ContextModule(app), new shared.DatabaseModule());
-        return new PreferencesRepository((PrefStore) component.dataStore.get());
+        return new PreferencesRepository((DataStore) component.dataStore.get());
     }
 
     private static final T5.c_2 DONE = new T5.c_2() {
@@ -327,9 +327,9 @@ public class ScreensTest extends AppTestBase {
     public void anUnknownKeyFailsReadsAndUpdatesAndTheFileIsKept() throws Exception {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), "{\"isFahrenheit\":true,\"removedSetting\":1}".getBytes());
-        PreferencesRepository repository = new PreferencesRepository((PrefStore) ((AppComponent) ((BatteryStatusApplication) app).d()).dataStore.get());
-        assertThrows(FieldIndexException.class, repository::first);
-        assertThrows(FieldIndexException.class, () -> repository.setFahrenheit(false, DONE));
+        PreferencesRepository repository = new PreferencesRepository((DataStore) ((AppComponent) ((BatteryStatusApplication) app).d()).dataStore.get());
+        assertThrows(UnknownFieldException.class, repository::first);
+        assertThrows(UnknownFieldException.class, () -> repository.setFahrenheit(false, DONE));
         assertEquals("{\"isFahrenheit\":true,\"removedSetting\":1}", new String(Files.readAllBytes(file.toPath())));
     }
 }

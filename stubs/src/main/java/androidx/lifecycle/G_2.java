@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.MutableLiveData: a value whose observers hear each new version while their activity is started; d = observe, i = setValue, g = postValue.
 package androidx.lifecycle;
 
-import activity.BaseActivity;
+import activity.ComponentActivity;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -27,8 +27,8 @@ public class G_2 {
         data = value;
     }
 
-    public void d(BaseActivity owner, H observer) {
-        if (owner.lifecycleState == BaseActivity.DESTROYED || observers.containsKey(observer)) {
+    public void d(ComponentActivity owner, H observer) {
+        if (owner.lifecycleState == ComponentActivity.DESTROYED || observers.containsKey(observer)) {
             return;
         }
         Binding binding = new Binding(owner, observer);
@@ -102,22 +102,22 @@ public class G_2 {
     }
 
     private final class Binding implements Runnable {
-        final BaseActivity owner;
+        final ComponentActivity owner;
         final H observer;
         boolean active;
         int lastVersion = -1;
 
-        Binding(BaseActivity owner, H observer) {
+        Binding(ComponentActivity owner, H observer) {
             this.owner = owner;
             this.observer = observer;
         }
 
         @Override
         public void run() {
-            if (owner.lifecycleState == BaseActivity.DESTROYED) {
+            if (owner.lifecycleState == ComponentActivity.DESTROYED) {
                 removeObserver(observer);
             } else {
-                setActive(owner.lifecycleState >= BaseActivity.STARTED);
+                setActive(owner.lifecycleState >= ComponentActivity.STARTED);
             }
         }
 

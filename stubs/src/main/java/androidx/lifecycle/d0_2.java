@@ -1,8 +1,8 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory: creates a view model of a class.
 package androidx.lifecycle;
 
-import extras.ExtrasBundle;
+import extras.CreationExtras;
 
 public interface d0_2 {
-    b0_2 create(Class<?> type, ExtrasBundle extras);
+    b0_2 create(Class<?> type, CreationExtras extras);
 }

@@ -1,14 +1,14 @@
 // Stand-in for four R8-merged classes: ViewModelProvider (owner or store, factory; A = get), Hilt's SavedStateHandleHolder (t = the creation extras), and core-splashscreen SplashScreen.Impl (B = install).
 package androidx.lifecycle;
 
-import activity.BaseActivity;
+import activity.ComponentActivity;
 
-import extras.ExtrasBundle;
+import extras.CreationExtras;
 
 import java.util.HashMap;
 
 public class g0_2 {
-    public ExtrasBundle t;
+    public CreationExtras t;
     private final Object owner;
     private final d0_2 factory;
 
@@ -19,8 +19,8 @@ public class g0_2 {
     public g0_2(Object owner, d0_2 factory) {
         this.owner = owner;
         this.factory = factory;
-        if (owner instanceof BaseActivity) {
-            t = ((BaseActivity) owner).a();
+        if (owner instanceof ComponentActivity) {
+            t = ((ComponentActivity) owner).a();
         }
     }
 
@@ -31,7 +31,7 @@ public class g0_2 {
     // The store keeps one view model per class; a missing one is made by the factory.
     @SuppressWarnings("unchecked")
     public final Object get(Class<?> type) {
-        HashMap<String, b0_2> store = (HashMap<String, b0_2>) (owner instanceof BaseActivity ? ((BaseActivity) owner).e() : owner);
+        HashMap<String, b0_2> store = (HashMap<String, b0_2>) (owner instanceof ComponentActivity ? ((ComponentActivity) owner).e() : owner);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
         b0_2 viewModel = store.get(key);
         if (!type.isInstance(viewModel)) {

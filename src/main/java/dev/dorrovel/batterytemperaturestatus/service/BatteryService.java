@@ -61,6 +61,7 @@ import unit.UnitSettings;
 
 import warning.WarningSettings;
 
+import store.DataStore;
 /**
  * Foreground service that listens to battery broadcasts, tracks temperature and level, and keeps
  * notification 1000 up to date.
@@ -288,7 +289,7 @@ public final class BatteryService extends Service implements b_2 {
         if (!injected) {
             injected = true;
             ServiceComponent component = (ServiceComponent) (BatteryServiceInjector) d();
-            batteryRepository = new PreferencesRepository((store.PrefStore) component.component.dataStore.get());
+            batteryRepository = new PreferencesRepository((DataStore) component.component.dataStore.get());
         }
 
         super.onCreate();

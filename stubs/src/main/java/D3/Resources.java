@@ -1,4 +1,0 @@
-// Stand-in for StringResources_androidKt: a name of D3.h_2.
-package D3;
-
-public class Resources extends h_2 {}

@@ -1,6 +1,0 @@
-// Stand-in for konfetti Shape: draws one particle of a given size at the origin.
-package H6;
-
-public interface ParticleColor {
-    void draw(android.graphics.Canvas c, android.graphics.Paint p, float size);
-}

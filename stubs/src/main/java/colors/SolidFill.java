@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
-package colors;
-
-public class SolidFill {
-    public final long color;
-
-    public SolidFill(long color) { this.color = color; }
-}

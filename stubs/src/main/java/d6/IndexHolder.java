@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef: a mutable int shared with a lambda.
-package d6;
-
-public final class IndexHolder implements java.io.Serializable {
-    public int t;
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef: a mutable boolean shared with a lambda.
-package d6;
-
-public final class ParticleStateHolder implements java.io.Serializable {
-    public boolean t;
-}

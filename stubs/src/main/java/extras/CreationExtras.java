@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: the (empty) extras handed to view-model factories.
+package extras;
+
+public final class CreationExtras {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: the (empty) extras handed to view-model factories.
-package extras;
-
-public final class ExtrasBundle {
-}

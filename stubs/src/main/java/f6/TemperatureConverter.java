@@ -1,4 +1,0 @@
-// Stand-in for kotlin.math.MathKt (readable name): see f6.a_2.
-package f6;
-
-public final class TemperatureConverter extends a_2 {}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Reflection (readable name): of(Class) gives its KClass.
-package jvm;
-
-public final class KotlinClasses {
-    public static d6.ClassReference of(Class<?> c) { return new d6.ClassReference(c); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for an SDK value provider: gives its value.
-package lifecycle;
-
-public interface LifecycleObserver {
-    Object getValue();
-}

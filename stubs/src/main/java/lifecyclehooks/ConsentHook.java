@@ -1,0 +1,6 @@
+// Stand-in for an SDK consent hook: takes a consent event.
+package lifecyclehooks;
+
+public interface ConsentHook {
+    void handleConsent(callbacks.EventCallback event);
+}

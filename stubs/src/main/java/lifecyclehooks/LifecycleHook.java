@@ -1,6 +1,0 @@
-// Stand-in for an SDK consent hook: takes a consent event.
-package lifecyclehooks;
-
-public interface LifecycleHook {
-    void handleConsent(callbacks.EventCallback event);
-}

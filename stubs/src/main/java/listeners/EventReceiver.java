@@ -1,8 +1,0 @@
-// Stand-in for AnalyticsConnector listener: receives a message.
-package listeners;
-
-import android.os.Bundle;
-
-public interface EventReceiver {
-    void deliver(int id, Bundle extras);
-}

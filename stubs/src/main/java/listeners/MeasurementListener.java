@@ -1,6 +1,0 @@
-// Stand-in for a measurement clock: the current time.
-package listeners;
-
-public interface MeasurementListener {
-    long getTime();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Hilt's ActivityComponentBuilderEntryPoint: the retained component builds an activity component.
-package managers;
-
-public interface RetainedEntry {
-    Object activityComponent();
-}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.components.SingletonComponent: marks the application-wide component.
+package managers;
+
+public interface SingletonComponent {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Hilt's ServiceComponentBuilderEntryPoint: the singleton component builds a service component.
-package receivers;
-
-public interface ReceiverMarker {
-    Object serviceComponent();
-}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback: receives an activity result.
+package results;
+
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
+}

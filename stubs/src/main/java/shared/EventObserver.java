@@ -1,8 +1,0 @@
-// Stand-in for AppMeasurement OnEventListener: gets each logged event.
-package shared;
-
-import android.os.Bundle;
-
-public interface EventObserver {
-    void onEvent(long timestamp, Bundle params, String source, String name);
-}

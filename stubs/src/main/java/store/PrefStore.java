@@ -1,4 +1,0 @@
-// Stand-in for androidx.datastore.core.DataStore (readable name): a DataStore name (see C1.i_2).
-package store;
-
-public interface PrefStore extends C1.i_2 {}

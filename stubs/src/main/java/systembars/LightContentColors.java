@@ -1,6 +1,0 @@
-// Stand-in for accompanist SystemUiController (its companion holds the default light-content transform).
-package systembars;
-
-public class LightContentColors {
-    public static final ColorTransform defaultTransform = new ColorTransform();
-}

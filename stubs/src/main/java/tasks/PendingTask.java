@@ -1,6 +1,0 @@
-// Stand-in for a GMS TaskCompletionSource: holds its task.
-package tasks;
-
-public class PendingTask {
-    public final ResultCollector result = new ResultCollector();
-}

@@ -1,0 +1,6 @@
+// Stand-in for a GMS TaskCompletionSource: holds its task.
+package tasks;
+
+public class TaskCompletionSource {
+    public final Task result = new Task();
+}
