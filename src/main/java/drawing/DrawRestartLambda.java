@@ -2,18 +2,18 @@ package drawing;
 
 import app.purchase.ScaffoldContent;
 import functions.Function1Ref;
-import modifiers.UiModifier;
+import modifiers.Modifier;
 import runtime.UiComposer;
 
 /**
  * Recomposes a drawn divider with its modifier and draw callback.
  */
 public final class DrawRestartLambda implements functions.Function2Ref {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function1Ref onDraw;
     public final int changed;
 
-    public DrawRestartLambda(UiModifier modifier, Function1Ref onDraw, int changed) {
+    public DrawRestartLambda(Modifier modifier, Function1Ref onDraw, int changed) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package purchaserows;
 
 import billing.PurchaseDataItem;
-import material.Labels;
+import material.TextKt;
 import resources.ColorLookup;
 import runtime.Composer;
 import screens.ScreenComposables;
@@ -24,7 +24,7 @@ public final class PurchaseCardContent implements functions.Function3Ref {
         long color = ColorLookup.colorOf(colorRes, c);
         ScreenComposables.open(c, true, androidx.compose.foundation.layout.b_2.e(ui.ModifierCompanion.INSTANCE, 12));
         for (String line : new String[]{purchase.itemName, purchase.gpa, purchase.date}) {
-            Labels.text(line, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            TextKt.text(line, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
         }
         c.end(true);
         return P5.z_2.a;

@@ -2,21 +2,21 @@ package purchaserows;
 
 import app.purchase.ScaffoldContent;
 import billing.PurchaseDataItem;
-import modifiers.UiModifier;
+import modifiers.Modifier;
 import runtime.UiComposer;
 
 /**
  * Recomposes a purchased item's card with its colours.
  */
 public final class PurchaseItemRestartLambda implements functions.Function2Ref {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final PurchaseDataItem purchase;
     public final int container;
     public final int border;
     public final int content;
     public final int changed;
 
-    public PurchaseItemRestartLambda(UiModifier modifier, PurchaseDataItem purchase, int container, int border, int content, int changed) {
+    public PurchaseItemRestartLambda(Modifier modifier, PurchaseDataItem purchase, int container, int border, int content, int changed) {
         this.modifier = modifier;
         this.purchase = purchase;
         this.container = container;

@@ -5,7 +5,7 @@ import functions.Action;
 import functions.Function1Ref;
 import java.util.List;
 import java.util.Map;
-import modifiers.UiModifier;
+import modifiers.Modifier;
 import runtime.StateValue;
 import runtime.UiComposer;
 
@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * Recomposes the purchase list (heading, buy button, purchased item, confetti) with its arguments.
  */
 public final class PurchaseListLambda implements functions.Function2Ref {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Map productDetails;
     public final Function1Ref onBuy;
     public final List purchases;
@@ -22,7 +22,7 @@ public final class PurchaseListLambda implements functions.Function2Ref {
     public final int changed;
     public final int defaults;
 
-    public PurchaseListLambda(UiModifier modifier, Map productDetails, Function1Ref onBuy, List purchases, StateValue confetti, Action onConfettiEnd, int changed,
+    public PurchaseListLambda(Modifier modifier, Map productDetails, Function1Ref onBuy, List purchases, StateValue confetti, Action onConfettiEnd, int changed,
             int defaults) {
         this.modifier = modifier;
         this.productDetails = productDetails;

@@ -30,6 +30,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import widgets.ScrollKt;
+import d6.Intrinsics;
 /**
  * Screen-level composables (about, titled sections, the warnings body) and the helpers the app's
  * screens share: a Column/Row node, a flow observed as state, and the activity's view models.
@@ -53,7 +54,7 @@ public final class ScreenComposables {
         }
         ComposerUtils.set(c, ComposeNodeKt.setMeasurePolicy, policy);
         ComposerUtils.set(c, ComposeNodeKt.setLocalMap, locals);
-        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), hash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
             CompositeKeyHashUpdater.update(hash, c, hash, ComposeNodeKt.setCompositeKeyHash);
         }
         ComposerUtils.set(c, ComposeNodeKt.setModifier, materialized);

@@ -33,7 +33,7 @@ import batterystatus.ui.AppNavigationLambda;
 import batterystatus.ui.ButtonAction;
 import batterystatus.ui.ComposeCallbackLambda;
 
-import checks.NullChecks;
+import d6.Intrinsics;
 
 import collections.ArrayUtils;
 import collections.EmptyItems;
@@ -115,12 +115,12 @@ import material.ButtonColors;
 import material.ButtonDefaults;
 import material.CardColors;
 import material.Controls;
-import material.Labels;
+import material.TextKt;
 import material.Scheme;
-import material.SchemeLocals;
+import material.ColorSchemeKt;
 import material.ShapesKt;
 import material.Shapes;
-import material.TextStyleLocals;
+import material.TypographyKt;
 import material.TextStyles;
 
 import mathutil.MathKt;
@@ -130,7 +130,7 @@ import app.model.ButtonModel;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Materializer;
-import modifiers.UiModifier;
+import modifiers.Modifier;
 
 import navcompose.ScreenDestinationBuilder;
 import navcompose.ScreenNavigator;
@@ -174,9 +174,9 @@ import ranges.ProgressionIterator;
 
 import resources.ColorLookup;
 
-import runtime.ComposerKeys;
+import runtime.ComposerConstants;
 import compose.slots.ComposerUtils;
-import runtime.EmptyMarker;
+import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.ObservedState;
 import runtime.RestartScope;
@@ -206,7 +206,7 @@ import time.TimeScale;
 import tracking.OrientationHelper;
 import tracking.VelocityTracker;
 
-import typography.TextStyleSpec;
+import text.TextStyle;
 
 import uinode.NodeFactory;
 import uinode.NodeSetters;
@@ -389,7 +389,7 @@ public abstract class ScaffoldContent {
      */
     public static List singletonListOf(Object item) {
         List list = Collections.singletonList(item);
-        NullChecks.checkExpression(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -481,8 +481,8 @@ public abstract class ScaffoldContent {
             float[] vector = matrix[i];
             float[] basisV = basis[i];
 
-            NullChecks.checkParameter(vector, "<this>");
-            NullChecks.checkParameter(basisV, "destination");
+            Intrinsics.checkNotNullParameter(vector, "<this>");
+            Intrinsics.checkNotNullParameter(basisV, "destination");
             System.arraycopy(vector, 0, basisV, 0, n);
 
             // Each dot product uses the vector as already reduced by the earlier basis vectors,
@@ -545,7 +545,7 @@ public abstract class ScaffoldContent {
      * below 2^62. This relies on TimeScale ordering smaller units first.
      */
     public static final long durationOf(int value, TimeScale unit) {
-        NullChecks.checkParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return unit.compareTo(TimeScale.SECONDS) <= 0
                 ? toRawDuration(CommonUtils.convert(value, unit, TimeScale.NANOSECONDS))
                 : durationOfLong(value, unit);
@@ -557,14 +557,14 @@ public abstract class ScaffoldContent {
      * milliseconds, clamped to ±(2^62 - 1).
      */
     public static final long durationOfLong(long value, TimeScale sourceUnit) {
-        NullChecks.checkParameter(sourceUnit, "unit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "unit");
         TimeScale targetUnit = TimeScale.NANOSECONDS;
         long rangeNanos = CommonUtils.convert(4611686018426999999L, targetUnit, sourceUnit);
         if (-rangeNanos <= value && value <= rangeNanos) {
             return toRawDuration(CommonUtils.convert(value, sourceUnit, targetUnit));
         }
         TimeScale millisUnit = TimeScale.MILLISECONDS;
-        NullChecks.checkParameter(millisUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(millisUnit, "targetUnit");
         // TimeUnit.convert saturates at Long.MIN_VALUE or Long.MAX_VALUE on overflow, and the
         // clamp then brings that result into the millisecond range.
         return toOddDuration(
@@ -596,7 +596,7 @@ public abstract class ScaffoldContent {
      * recomposition that isn't skipped requests the details again.
      */
     public static final void PurchaseScreen(final BillingViewModel viewModel, UiComposer composer, final int changed) {
-        NullChecks.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         composer.startRestartGroup(339363502);
         // 4 marks a changed viewModel and 2 an unchanged one. The body is skipped only when bits 0
@@ -676,8 +676,8 @@ public abstract class ScaffoldContent {
      * Shows the purchase history and the buy button once billing reports a connection, and a
      * progress indicator until then.
      */
-    public static final void PurchaseContent(UiModifier modifier, BillingViewModel viewModel, UiComposer composer, int i2) {
-        NullChecks.checkParameter(viewModel, "viewModel");
+    public static final void PurchaseContent(Modifier modifier, BillingViewModel viewModel, UiComposer composer, int i2) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         composer.startRestartGroup(2117077772);
         int changed = (composer.changed(modifier) ? 4 : 2) | i2 | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -693,7 +693,7 @@ public abstract class ScaffoldContent {
             StateValue s = StateUtils.observeAsState(viewModel.itemsLive, composer);
             Activity activity = app.platform.ContextExt.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
 
-            if (NullChecks.same((Boolean) connectedState.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual((Boolean) connectedState.getValue(), Boolean.TRUE)) {
                 composer.startReplaceGroup(509381741);
 
                 Objects.toString((Map) continuation.getValue());
@@ -707,7 +707,7 @@ public abstract class ScaffoldContent {
                     }
 
                     List purchases = (List) purchasesState.getValue();
-                    NullChecks.checkNotNull(purchases);
+                    Intrinsics.checkNotNull(purchases);
 
                     ArrayList arrayList = new ArrayList();
 
@@ -715,7 +715,7 @@ public abstract class ScaffoldContent {
 
                         // Only the first product id of each purchase is shown.
                         Object obj = purchase.b().get(0);
-                        NullChecks.checkExpression(obj, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                         String productId = (String) obj;
 
                         String orderId = purchase.a();
@@ -736,19 +736,19 @@ public abstract class ScaffoldContent {
                             String languagePattern = "d MMM yyyy";
                             String country1 = locale.getCountry();
                             Locale locale2 = Locale.JAPAN;
-                            if (NullChecks.same(country1, locale2.getCountry())) {
+                            if (Intrinsics.areEqual(country1, locale2.getCountry())) {
                                 languagePattern = "d日 M月 yyyy年";
                             }
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(languagePattern, locale);
                             date = simpleDateFormat.format(purchaseTime);
-                            NullChecks.checkExpression(date, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                         }
 
                         // Style 3 is DateFormat.SHORT. The time is formatted even when
                         // purchaseTime is 0, which gives the epoch instant in the default time
                         // zone.
                         String time = DateFormat.getTimeInstance(3, Locale.getDefault()).format(purchaseTime);
-                        NullChecks.checkExpression(time, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                         String dateTime = TextJoin.join(date, " - ", time);
 
                         PurchaseDataItem purchaseDataItem = new PurchaseDataItem(orderId, productId, dateTime);
@@ -772,7 +772,7 @@ public abstract class ScaffoldContent {
                 composer.startReplaceGroup(16445450);
                 boolean navigationChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerKeys.EMPTY;
+                EmptyValue empty = ComposerConstants.EMPTY;
                 // EMPTY means nothing has been remembered in this slot yet. The lambda is built
                 // then, and rebuilt when the viewModel or activity instance changes.
                 if (navigationChanged || remembered == empty) {
@@ -828,10 +828,10 @@ public abstract class ScaffoldContent {
      * lower bit when it did not. Bit 1 of k marks the modifier as defaulted, in which case it is
      * replaced by EmptyModifier.
      */
-    public static final void RowScope(UiModifier modifier, Map productDetailsMap, Function1Ref function1Ref, List pendingItems, StateValue s, Action action, UiComposer composer, int j, int k) {
+    public static final void RowScope(Modifier modifier, Map productDetailsMap, Function1Ref function1Ref, List pendingItems, StateValue s, Action action, UiComposer composer, int j, int k) {
         composer.startRestartGroup(-755276664);
         int i2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if ((k & 1) != 0) {
             modifier2 = modifier;
             i2 = j | 6;
@@ -863,14 +863,14 @@ public abstract class ScaffoldContent {
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, 1, composer);
 
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
-            UiModifier filled = modifier2.then(fillElement2);
-            UiModifier scrolled = ScrollKt.verticalScroll(
+            Modifier filled = modifier2.then(fillElement2);
+            Modifier scrolled = ScrollKt.verticalScroll(
                     androidx.compose.foundation.layout.b_2.h(filled, 12, 24, 12, 12), scrollPosition);
 
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Materializer.materialize(composer, scrolled);
+            Modifier materialized = Materializer.materialize(composer, scrolled);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
 
@@ -889,7 +889,7 @@ public abstract class ScaffoldContent {
             ComposerUtils.set(composer, NodeSetters.setLocals, locals);
 
             NodeUpdater setKeyHash = NodeSetters.setKeyHash;
-            boolean changed = composer.inserting || !NullChecks.same(composer.rememberedValue(), keyHash);
+            boolean changed = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash);
             if (changed) {
                 D0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
@@ -900,11 +900,11 @@ public abstract class ScaffoldContent {
 
             // The title and buy button appear only once product details have arrived.
             if (productDetailsMap != null) {
-                UiModifier titleModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 24, 1);
+                Modifier titleModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 24, 1);
                 String str = CommonUtils.formattedString(2131886283, new Object[]{CommonUtils.string(2131886140, composer)}, composer);
-                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyLarge;
+                TextStyle style = ((TextStyles) composer.consume(TypographyKt.LOCAL)).bodyLarge;
 
-                Labels.text(str, titleModifier, ColorValues.contentColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, style, composer, 432, 0, 65016);
+                TextKt.text(str, titleModifier, ColorValues.contentColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, style, composer, 432, 0, 65016);
             }
             composer.endGroup(false);
 
@@ -918,7 +918,7 @@ public abstract class ScaffoldContent {
                 // Button models are rebuilt only when the details map changes. A missing product
                 // gives the title "---", and a missing offer gives the price "$--.-". The click
                 // handler still receives the possibly null ProductInfo.
-                if (mapChanged || rememberedButtons == ComposerKeys.EMPTY) {
+                if (mapChanged || rememberedButtons == ComposerConstants.EMPTY) {
                     ProductInfo productInfo = (ProductInfo) productDetailsMap.get("batterystatus.pro");
                     String str4 = productInfo != null ? productInfo.title : null;
                     if (str4 == null) {
@@ -950,12 +950,12 @@ public abstract class ScaffoldContent {
 
             // Only the first pending purchase is shown under the header.
             if (!pendingItems.isEmpty()) {
-                UiModifier headerModifier = androidx.compose.foundation.layout.b_2.f(companion, 4, 8.0F);
+                Modifier headerModifier = androidx.compose.foundation.layout.b_2.f(companion, 4, 8.0F);
 
                 String str7 = CommonUtils.string(2131886609, composer);
 
-                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyLarge;
-                Labels.text(str7,
+                TextStyle style = ((TextStyles) composer.consume(TypographyKt.LOCAL)).bodyLarge;
+                TextKt.text(str7,
                         headerModifier,
                         ColorValues.contentColor,
                         0L,
@@ -994,7 +994,7 @@ public abstract class ScaffoldContent {
                 BurstSpec[] bursts = new BurstSpec[2];
                 List particleColors = ArrayUtils.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
                 TimeUnit unit = TimeUnit.SECONDS;
-                NullChecks.checkParameter(unit, "timeUnit");
+                Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 EmitterSettings emitter = new EmitterSettings();
                 emitter.durationMillis = TimeUnit.MILLISECONDS.convert(5L, unit);
                 emitter.spawnInterval = 1.0F / 40;
@@ -1022,8 +1022,8 @@ public abstract class ScaffoldContent {
      * Lays out one row per button model, each holding a weighted button followed by a spacer sized
      * from a dimension resource.
      */
-    public static final void ButtonList(UiModifier modifier, List buttonModels, UiComposer composer, int j) {
-        NullChecks.checkParameter(buttonModels, "buttonModels");
+    public static final void ButtonList(Modifier modifier, List buttonModels, UiComposer composer, int j) {
+        Intrinsics.checkNotNullParameter(buttonModels, "buttonModels");
         composer.startRestartGroup(-581866196);
 
         // The same color resource fills two change slots. 1171 = 1024 + 128 + 16 + 2 + 1 selects
@@ -1036,12 +1036,12 @@ public abstract class ScaffoldContent {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier then = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
+            Modifier then = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
 
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Materializer.materialize(composer, then);
+            Modifier materialized = Materializer.materialize(composer, then);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
 
@@ -1057,7 +1057,7 @@ public abstract class ScaffoldContent {
             ComposerUtils.set(composer, NodeSetters.setLocals, locals);
 
             NodeUpdater setKeyHash = NodeSetters.setKeyHash;
-            boolean changed3 = composer.inserting || !NullChecks.same(composer.rememberedValue(), keyHash);
+            boolean changed3 = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash);
             if (changed3) {
                 D0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1074,7 +1074,7 @@ public abstract class ScaffoldContent {
 
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowFactory = NodeSetters.constructor;
 
@@ -1090,7 +1090,7 @@ public abstract class ScaffoldContent {
                 ComposerUtils.set(composer, NodeSetters.setLocals, rowLocals);
 
                 NodeUpdater rowSetKeyHash = NodeSetters.setKeyHash;
-                boolean changed2 = composer.inserting || !NullChecks.same(composer.rememberedValue(), rowKeyHash);
+                boolean changed2 = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash);
                 if (changed2) {
                     D0_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -1098,7 +1098,7 @@ public abstract class ScaffoldContent {
                 ComposerUtils.set(composer, NodeSetters.setModifier, rowMaterialized);
 
                 // FontWeight 1 lets the button take the row's free width.
-                UiModifier modifier2 = RowWeights.weight(modifier, 1.0f);
+                Modifier modifier2 = RowWeights.weight(modifier, 1.0f);
 
                 ButtonAction action = buttonModel.onClick;
 
@@ -1116,7 +1116,7 @@ public abstract class ScaffoldContent {
 
                 long color1 = ColorValues.disabledColor;
 
-                ButtonColors colors = ButtonDefaults.outlinedButtonColors((Scheme) composer.consume(SchemeLocals.LOCAL));
+                ButtonColors colors = ButtonDefaults.outlinedButtonColors((Scheme) composer.consume(ColorSchemeKt.LOCAL));
 
                 // 16L marks an unspecified color; fall back to the default palette
                 if (containerColor == 16L) {
@@ -1163,7 +1163,7 @@ public abstract class ScaffoldContent {
      * A spacer drawn by function1. Mask 19 with value 18 follows the same skip rule as
      * PurchaseContent.
      */
-    public static final void Divider(int i2, UiComposer composer, UiModifier modifier, Function1Ref function1) {
+    public static final void Divider(int i2, UiComposer composer, Modifier modifier, Function1Ref function1) {
         composer.startRestartGroup(-932836462);
 
         int i2Combined = i2 | ((i2 & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i2 : i2) | (composer.changedInstance(function1) ? 32 : 16);
@@ -1202,9 +1202,9 @@ public abstract class ScaffoldContent {
      * i2, i3 and i4 are color resource ids. i3 colors the 1-unit border, i2 and i4 each go into
      * the card palette twice, and i4 also reaches the card content.
      */
-    public static final void PurchaseItem(UiModifier modifier, PurchaseDataItem c2, int i2, int i3, int i4, UiComposer composer, int j) {
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(c2, "purchase");
+    public static final void PurchaseItem(Modifier modifier, PurchaseDataItem c2, int i2, int i3, int i4, UiComposer composer, int j) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(c2, "purchase");
 
         composer.startRestartGroup(-1717753219);
 
@@ -1222,7 +1222,7 @@ public abstract class ScaffoldContent {
             }
             composer.endDefaults();
 
-            UiModifier cardModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 8, 1)
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 8, 1)
                     .then(androidx.compose.foundation.layout.c_2.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.of(12);
             long borderColor = ColorLookup.colorOf(i3, composer);
@@ -1311,7 +1311,7 @@ public abstract class ScaffoldContent {
             }
 
             String substring = value.substring(firstPos, end);
-            NullChecks.checkExpression(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             if (substring.length() == 0) {
                 throw new IllegalArgumentException(); // missing number
             }
@@ -1358,10 +1358,10 @@ public abstract class ScaffoldContent {
                 // 2,000,000,000. Then 0.5 s becomes 500,000,000 ns, which is raw 1,000,000,000.
                 // The total is raw 3,000,000,000, which is 1.5 s.
                 String substring3 = substring.substring(0, dotIndex);
-                NullChecks.checkExpression(substring3, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                 long wholePart = Duration.plus(total, durationOfLong(parseLongSafe(substring3), unitAdd));
                 String substring2 = substring.substring(dotIndex);
-                NullChecks.checkExpression(substring2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 double d = Double.parseDouble(substring2);
 
                 double doubleValue = CommonUtils.convertFraction(d, unitAdd, TimeScale.NANOSECONDS);
@@ -1502,11 +1502,11 @@ public abstract class ScaffoldContent {
         return Math.round((float) Math.ceil(f));
     }
 
-    public static final UiModifier withColorFilter(UiModifier modifier, final ColorFilter colorFilter) {
+    public static final Modifier withColorFilter(Modifier modifier, final ColorFilter colorFilter) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, colorFilter, true, 124927);
     }
 
-    public static final UiModifier withoutGraphicsLayer(UiModifier modifier) {
+    public static final Modifier withoutGraphicsLayer(Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
@@ -1534,7 +1534,7 @@ public abstract class ScaffoldContent {
         }
 
         for (RouteLink uri : (Iterable<RouteLink>) iterable) {
-            NullChecks.checkParameter(uri, "navDeepLink");
+            Intrinsics.checkNotNullParameter(uri, "navDeepLink");
             destinationBuilder.deepLinks.add(uri);
         }
 

@@ -11,11 +11,11 @@ import settings.SettingsScreen;
 
 import app.model.ButtonModel;
 
-import material.Texts;
+import material.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 
 import base.Unit;
 
@@ -34,7 +34,7 @@ import functions.Function3Ref;
 
 import com.google.android.gms.internal.measurement.KeyHashUpdater;
 
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 
 import app.billing.BillingViewModel;
 
@@ -78,7 +78,7 @@ public final class PaddingContentLambda implements Function3Ref {
                     FillElement $default$1 = SizeKt.FillWholeMaxWidth;
                     ColumnPolicy policy = Columns.columnPolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
-                    LocalMap locals = $composer.currentLocals();
+                    CompositionLocalMap locals = $composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize($composer, $default$1);
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.constructor;
@@ -105,12 +105,12 @@ public final class PaddingContentLambda implements Function3Ref {
                     ButtonModel btnModel = (ButtonModel) content;
                     $composer.end(false);
                     TextAlignValue labelAlign = new TextAlignValue(5);
-                    Texts.text(btnModel.description, null, 0L, 0L, null, 0L, labelAlign, 0L, 0, false, 0, 0, null, $composer, 0, 0, 130558);
+                    TextKt.text(btnModel.description, null, 0L, 0L, null, 0L, labelAlign, 0L, 0, false, 0, 0, null, $composer, 0, 0, 130558);
                     // Mask 13 keeps only the top padding of 4, leaving the other sides default.
                     Modifier modifier = PaddingKt.padding$default(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     Modifier aligned = modifier.then(new HorizontalAlignElement(alignment));
-                    Texts.text(btnModel.price, aligned, 0L, SupportUtils.sp(22), null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130548);
+                    TextKt.text(btnModel.price, aligned, 0L, SupportUtils.sp(22), null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130548);
                     $composer.end(true);
                 }
                 return Unit.INSTANCE;

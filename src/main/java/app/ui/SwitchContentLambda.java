@@ -46,7 +46,7 @@ public final class SwitchContentLambda implements Function2Ref {
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int $dirty = ComposerUtils.updateChangedFlags(1);
-                ScaffoldContent.PurchaseContent((modifiers.UiModifier) state, config, $composer, $dirty);
+                ScaffoldContent.PurchaseContent((Modifier) state, config, $composer, $dirty);
                 return Unit.INSTANCE;
             }
         }

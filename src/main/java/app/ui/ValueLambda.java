@@ -6,7 +6,7 @@ import drawing.DrawScope;
 
 import functions.Function1Ref;
 
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 
 import model.ItemData;
 

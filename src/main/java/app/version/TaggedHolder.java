@@ -83,7 +83,7 @@ import com.google.android.gms.internal.measurement.j0_2;
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.play_billing.o0_2;
 
-import runtime.Checks;
+import d6.Intrinsics;
 import runtime.ProcessorHolder;
 
 import lifecycle.ValueProvider;
@@ -411,7 +411,7 @@ ConsentHook, ConfettiView.Listener {
     public void submit(EventData event, String name) {
         ChannelBase channel = (ChannelHolder) this.payload;
         // A null event is rejected before anything reaches the channel.
-        Checks.checkNotNull(event);
+        Intrinsics.checkNotNull(event);
         channel.offer(new EventEnvelope(event, name));
     }
 
@@ -460,11 +460,11 @@ ConsentHook, ConfettiView.Listener {
     public void updateState(UiState state) {
         Object lastResult;
         Object newState;
-        Checks.checkParameter(state, "newState");
+        Intrinsics.checkNotNullParameter(state, "newState");
         do {
             lastResult = ((StateCell) this.payload).getValue();
             UiState currentResult = (UiState) lastResult;
-            if ((currentResult instanceof SuccessState) || Checks.isEqual(currentResult, IdleState.INSTANCE)) {
+            if ((currentResult instanceof SuccessState) || Intrinsics.areEqual(currentResult, IdleState.INSTANCE)) {
                 newState = state;
             } else if (currentResult instanceof ActiveState) {
                 // Equal priority keeps the current state.

@@ -13,7 +13,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import dev.dorrovel.batterytemperaturestatus.R;
 import functions.Function1Ref;
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 import modifier.ModifierCompanion;
 import navigation.ArgumentSpec;
 import navigation.ArgumentType;

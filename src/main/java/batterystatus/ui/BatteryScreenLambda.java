@@ -11,9 +11,9 @@ import core.Unit;
 import navigation.NavController;
 import navigation.Navigator;
 import material.IconButtonKt;
-import material.TextComponents;
+import material.TextKt;
 import material.Typography;
-import material.TypographyLocals;
+import material.TypographyKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import functions.Action;
@@ -64,9 +64,9 @@ public final class BatteryScreenLambda implements Function2Ref {
                 // only when the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     // Title text limited to one line with end padding of 16.
-                    TextComponents.Text((String) obj3, padded, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 3120, 55292);
+                    TextKt.Text((String) obj3, padded, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 3120, 55292);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package batterystatus.ui;
 import runtime.Composer;
 import core.Unit;
 import functions.Function3Ref;
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 
 /**
  * Stateless singleton drawing the bottom bar inside the bottom navigation layout.

@@ -5,7 +5,7 @@ import navigation.NavBackStackEntry;
 import runtime.Composer;
 import core.Unit;
 import functions.Function4Ref;
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 import screens.ScreenComposables;
 import settings.SettingsScreen;
 

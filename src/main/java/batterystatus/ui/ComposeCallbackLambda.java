@@ -44,7 +44,7 @@ public final class ComposeCallbackLambda implements Function2Ref {
                 return Unit.INSTANCE;
             case 1:
                 int listFlags = ComposerUtils.updateChangedFlags(7);
-                ScaffoldContent.ButtonList((modifiers.UiModifier) this.first, (List) this.second, composer, listFlags);
+                ScaffoldContent.ButtonList((modifiers.Modifier) this.first, (List) this.second, composer, listFlags);
                 return Unit.INSTANCE;
             default:
                 int warningFlags = ComposerUtils.updateChangedFlags(1);

@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 import composable.ComposableLambda;
 import core.Unit;
 import functions.Function3Ref;
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 import layout.CardScope;
 import layout.RowScope;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package batterystatus.ui;
 
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 

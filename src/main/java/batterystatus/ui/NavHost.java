@@ -5,7 +5,7 @@ import app.theme.ThemeHolder;
 import app.ui.ParamContentLambda;
 import lambdas.ComposableLambda;
 import c6.Function1Ref;
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 import layout.RowWeights;
 import material.TextKt;
 import runtime.Composer;
@@ -14,6 +14,7 @@ import screens.CallAction;
 import screens.ScreenComposables;
 import ui.ModifierCompanion;
 
+import material.TypographyKt;
 /**
  * The bottom navigation bar: one item per tab, the current route's item selected and marked by the
  * indicator; a tap hands the item's route to the navigator.
@@ -43,7 +44,7 @@ public final class NavHost {
             // The selected label in the accent, the others in a grey that reads on the dark bar; all in the Material
             // navigation-bar label style (labelMedium, 12 sp), so that each fits its quarter of the width.
             long text = i == selected ? ThemeHolder.palette.accent : (contentColor == 0L ? ThemeColors.color(0xFF9AA0A6) : contentColor);
-            I0.C_2 label = ((material.Typography) c.consume(material.TypographyLocals.LocalTypography)).n;
+            I0.C_2 label = ((material.Typography) c.consume(TypographyKt.LocalTypography)).n;
             TextKt.text(c.context.getString(tab.label), item, text, 0L, null, 0L, new textstyle.TextAlignValue(3), 0L, 0, false, 1, 0, label, c, 0, 0, 131064);
             c.endGroup(false);
         }

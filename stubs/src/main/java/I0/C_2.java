@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: colour, font size (sp) and weight; a() is copy() with a default mask.
 package I0;
 
-public class C_2 implements TextStyle, text.TextStyle, typography.TextStyleSpec {
+public class C_2 implements TextStyle, text.TextStyle {
     public final long color;
     public final float fontSize;
     public final int weight;

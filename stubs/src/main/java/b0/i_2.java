@@ -3,7 +3,7 @@ package b0;
 
 import java.util.ArrayList;
 
-public class i_2 implements Modifier, ui.Modifier, modifier.Modifier, modifiers.UiModifier {
+public class i_2 implements Modifier, ui.Modifier, modifier.Modifier, modifiers.Modifier {
     public static final int PAD = 1, SIZE = 2, FILL = 3, MIN = 4, WEIGHT = 5, ALIGN = 6, BG = 7, CLICK = 8, SELECT = 9, SEM = 10, DRAW = 11, SCROLL = 12;
     public static final i_2 a = new i_2();
     public final ArrayList<i_2> e = new ArrayList<>();

@@ -23,7 +23,7 @@ import graphics.ColorKt;
 
 import helpers.GroupHelpers;
 
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 
 import java.util.List;
 

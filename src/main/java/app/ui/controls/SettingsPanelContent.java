@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -11,7 +11,7 @@ import drawing.CanvasKt;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import d6.Intrinsics;
 
 import material.SliderColors;
 import material.SliderDefaults;

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography: a name of material.TypographyKt.
-package material;
-
-public class TextStyleLocals extends material.TypographyKt {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty: sentinel type.
-package runtime;
-
-public interface EmptyMarker {}
