@@ -2,6 +2,7 @@ package screens;
 
 import app.theme.ThemeColors;
 import app.ui.controls.ControlPanelLambda;
+import dev.dorrovel.batterytemperaturestatus.R;
 import layout.RowWeights;
 import runtime.Composer;
 import runtime.RestartScope;
@@ -12,7 +13,7 @@ import ui.ModifierCompanion;
  * colours.
  */
 public final class SettingsComposables {
-    private static final int[] LABELS = {2131886581, 2131886526, 2131886300, 2131886603};
+    private static final int[] LABELS = {R.string.temperature, R.string.range, R.string.level, R.string.voltage};
 
     public static material.CheckboxColors checkboxColors(Composer c) {
         long accent = app.theme.ThemeHolder.palette.accent;
@@ -21,11 +22,15 @@ public final class SettingsComposables {
 
     // One row per part (temperature, range, level, voltage): its name, the title switch, then
     // the expanded-text switch.
-    public static void settingsToggles(boolean enabled, long accent, boolean a1, boolean a2, boolean b1, boolean b2, boolean c1, boolean c2, boolean d1, boolean d2,
-            c6.c_2 onA1, c6.c_2 onA2, c6.c_2 onB1, c6.c_2 onB2, c6.c_2 onC1, c6.c_2 onC2, c6.c_2 onD1, c6.c_2 onD2, Composer c, int changed) {
+    public static void settingsToggles(boolean enabled, long accent, boolean titleTemperature, boolean textTemperature,
+            boolean titleRange, boolean textRange, boolean titleLevel, boolean textLevel, boolean titleVoltage, boolean textVoltage,
+            c6.c_2 onTitleTemperature, c6.c_2 onTextTemperature, c6.c_2 onTitleRange, c6.c_2 onTextRange, c6.c_2 onTitleLevel,
+            c6.c_2 onTextLevel, c6.c_2 onTitleVoltage, c6.c_2 onTextVoltage, Composer c, int changed) {
         c.startRestartGroup(-1325905180);
-        boolean[] checked = {a1, a2, b1, b2, c1, c2, d1, d2};
-        c6.c_2[] callbacks = {onA1, onA2, onB1, onB2, onC1, onC2, onD1, onD2};
+        boolean[] checked = {titleTemperature, textTemperature, titleRange, textRange, titleLevel, textLevel, titleVoltage,
+                textVoltage};
+        c6.c_2[] callbacks = {onTitleTemperature, onTextTemperature, onTitleRange, onTextRange, onTitleLevel, onTextLevel,
+                onTitleVoltage, onTextVoltage};
         Object colors = L.A0_2.h(accent, c);
         for (int row = 0; row < 4; row++) {
             c.startReplaceGroup(row);
@@ -39,7 +44,9 @@ public final class SettingsComposables {
         }
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlPanelLambda(enabled, accent, a1, a2, b1, b2, c1, c2, d1, d2, onA1, onA2, onB1, onB2, onC1, onC2, onD1, onD2, changed);
+            scope.block = new ControlPanelLambda(enabled, accent, titleTemperature, textTemperature, titleRange, textRange,
+                    titleLevel, textLevel, titleVoltage, textVoltage, onTitleTemperature, onTextTemperature, onTitleRange, onTextRange,
+                    onTitleLevel, onTextLevel, onTitleVoltage, onTextVoltage, changed);
         }
     }
 }

@@ -20,15 +20,15 @@ public final class DisplaySettings extends SettingsState {
 
     public DisplaySettings(AppPreferences p) {
         super(p);
-        mainTemperature = isOn;
-        mainUnit = value;
-        showTemperature = firstToggle;
-        showTemperatureRange = secondToggle;
-        showLevel = thirdToggle;
-        showVoltage = fourthToggle;
-        listTemperature = firstToggleExtra;
-        listTemperatureRange = secondToggleExtra;
-        listLevel = thirdToggleExtra;
-        listVoltage = fourthToggleExtra;
+        mainTemperature = iconShowsTemperature;
+        mainUnit = iconShowsUnit;
+        showTemperature = titleTemperature;
+        showTemperatureRange = titleRange;
+        showLevel = titleLevel;
+        showVoltage = titleVoltage;
+        listTemperature = textTemperature;
+        listTemperatureRange = textRange;
+        listLevel = textLevel;
+        listVoltage = textVoltage;
     }
 }

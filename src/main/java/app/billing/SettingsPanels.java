@@ -79,8 +79,12 @@ public final class SettingsPanels {
         }
     }
 
-    public static void ControlPanel(boolean enabled, long accent, boolean a1, boolean a2, boolean b1, boolean b2, boolean c1, boolean c2, boolean d1, boolean d2,
-            c6.c_2 onA1, c6.c_2 onA2, c6.c_2 onB1, c6.c_2 onB2, c6.c_2 onC1, c6.c_2 onC2, c6.c_2 onD1, c6.c_2 onD2, O.p_2 c, int changed) {
-        SettingsComposables.settingsToggles(enabled, accent, a1, a2, b1, b2, c1, c2, d1, d2, onA1, onA2, onB1, onB2, onC1, onC2, onD1, onD2, c, changed);
+    public static void ControlPanel(boolean enabled, long accent, boolean titleTemperature, boolean textTemperature, boolean titleRange,
+            boolean textRange, boolean titleLevel, boolean textLevel, boolean titleVoltage, boolean textVoltage, c6.c_2 onTitleTemperature,
+            c6.c_2 onTextTemperature, c6.c_2 onTitleRange, c6.c_2 onTextRange, c6.c_2 onTitleLevel, c6.c_2 onTextLevel, c6.c_2 onTitleVoltage,
+            c6.c_2 onTextVoltage, O.p_2 c, int changed) {
+        SettingsComposables.settingsToggles(enabled, accent, titleTemperature, textTemperature, titleRange, textRange, titleLevel, textLevel,
+                titleVoltage, textVoltage, onTitleTemperature, onTextTemperature, onTitleRange, onTextRange, onTitleLevel, onTextLevel,
+                onTitleVoltage, onTextVoltage, c, changed);
     }
 }

@@ -25,6 +25,8 @@ import helpers.GroupHelpers;
 
 import d6.Intrinsics;
 
+import dev.dorrovel.batterytemperaturestatus.R;
+
 import java.util.List;
 
 import layout.Arrangement;
@@ -80,8 +82,8 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 /**
- * Settings card body: a choice row of two radio options, a checkbox row, then a level slider
- * labelled with its current value. Every node opened with startReusableNode is closed by a
+ * Settings card body: a choice row of two radio options, a checkbox row, then an icon text width
+ * slider labelled with its current value. Every node opened with startReusableNode is closed by a
  * matching end(true), in reverse order.
  */
 public final class ChoiceGroupContent implements Function2 {
@@ -91,18 +93,18 @@ public final class ChoiceGroupContent implements Function2 {
     public final Function1 onCheckedChange;
     public final long activeColor;
     public final long inactiveColor;
-    public final Function1 onLevelChange;
+    public final Function1 onIconTextWidthChange;
     public final long textColor;
 
     public ChoiceGroupContent(SettingsState settings, Function1 onChoiceSelected, boolean enabled,
-            Function1 onCheckedChange, long activeColor, long inactiveColor, Function1 onLevelChange, long textColor) {
+            Function1 onCheckedChange, long activeColor, long inactiveColor, Function1 onIconTextWidthChange, long textColor) {
         this.settings = settings;
         this.onChoiceSelected = onChoiceSelected;
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
-        this.onLevelChange = onLevelChange;
+        this.onIconTextWidthChange = onIconTextWidthChange;
         this.textColor = textColor;
     }
 
@@ -158,17 +160,17 @@ public final class ChoiceGroupContent implements Function2 {
                 CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, rowModifier);
-            List options = CollectionsKt.listOf(new String[]{StringResources.getString(2131886581, composer),
-                    StringResources.getString(2131886300, composer)});
+            List options = CollectionsKt.listOf(new String[]{StringResources.getString(R.string.temperature, composer),
+                    StringResources.getString(R.string.level, composer)});
             SettingsState settings = this.settings;
-            // The initial choice comes from settings.isOn. The first option is "on" and the second
-            // is "off".
-            String initial = settings.isOn ? (String) options.get(0) : (String) options.get(1);
+            // The initial choice comes from settings.iconShowsTemperature. The first option is the
+            // temperature and the second is the level.
+            String initial = settings.iconShowsTemperature ? (String) options.get(0) : (String) options.get(1);
             composer.startReplaceGroup(-757155656);
             Object remembered = composer.rememberedValue();
             Sentinel empty = ComposerConstants.EMPTY;
-            // The remembered selection has no keys. A later change to settings.isOn does not reset
-            // the radio choice while this group stays in the composition.
+            // The remembered selection has no keys. A later change to settings.iconShowsTemperature
+            // does not reset the radio choice while this group stays in the composition.
             if (remembered == empty) {
                 remembered = ComposerUtils.mutableStateOf(initial, Sentinel.structuralPolicy);
                 composer.updateRememberedValue(remembered);
@@ -264,27 +266,27 @@ public final class ChoiceGroupContent implements Function2 {
             }
             ComposerUtils.set(composer, setModifier, checkboxRowModifier);
             CheckboxColors checkboxColors = SettingsComposables.checkboxColors(composer);
-            // The checkbox reads settings.value directly, so unlike the radio selection it always
-            // follows the current settings.
-            CheckboxKt.checkbox(settings.value, onCheckedChange, null, enabled, checkboxColors, composer, 0, 36);
+            // The checkbox reads settings.iconShowsUnit directly, so unlike the radio selection it
+            // always follows the current settings.
+            CheckboxKt.checkbox(settings.iconShowsUnit, onCheckedChange, null, enabled, checkboxColors, composer, 0, 36);
             Modifier labelModifier = PaddingModifiers.paddingWithDefaults(modifier, 4, 0.0F, 0.0F, 0.0F, 14)
                     .then(new VerticalAlignElement(centerVertically));
-            TextKt.text(StringResources.getString(2131886606, composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0,
+            TextKt.text(StringResources.getString(R.string.with_unit, composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131068);
-            // This closes the checkbox row and opens the group for the remembered level in a
+            // This closes the checkbox row and opens the group for the remembered width in a
             // single call. The end(false) below closes that group.
-            Object rememberedLevel = GroupHelpers.endNodeThenStartGroup(composer, true, -1655075081);
-            int level = settings.level;
-            if (rememberedLevel == empty) {
-                // The level state is seeded once from settings.level. Later changes to
-                // settings.level do not reset the slider while this state is remembered.
-                rememberedLevel = ComposerUtils.mutableFloatStateOf(level);
-                composer.updateRememberedValue(rememberedLevel);
+            Object rememberedWidth = GroupHelpers.endNodeThenStartGroup(composer, true, -1655075081);
+            int width = settings.iconTextWidth;
+            if (rememberedWidth == empty) {
+                // The width state is seeded once from settings.iconTextWidth. Later changes to
+                // settings.iconTextWidth do not reset the slider while this state is remembered.
+                rememberedWidth = ComposerUtils.mutableFloatStateOf(width);
+                composer.updateRememberedValue(rememberedWidth);
             }
-            MutableFloatState levelState = (MutableFloatState) rememberedLevel;
+            MutableFloatState widthState = (MutableFloatState) rememberedWidth;
             composer.end(false);
 
-            // Column with the level label and slider.
+            // Column with the width label and slider.
             float padding = 16;
             Modifier sliderColumnModifier = PaddingModifiers.paddingAll(modifier, padding);
             ColumnMeasurePolicy sliderColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
@@ -320,18 +322,18 @@ public final class ChoiceGroupContent implements Function2 {
             }
             ComposerUtils.set(composer, setModifier, labelRowModifier);
             Modifier titleModifier = PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, padding, 0.0F, 11);
-            String title = StringResources.getFormattedString(2131886255, new Object[]{Math.round(levelState.floatValue())}, composer);
+            String title = StringResources.getFormattedString(R.string.icon_text_width, new Object[]{Math.round(widthState.floatValue())}, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             long textColor = this.textColor;
             TextKt.text(title, titleModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     48, 0, 65528);
             // The live slider value, so the label follows a drag before the settings update.
-            TextKt.text(String.valueOf(Math.round(levelState.floatValue())), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(String.valueOf(Math.round(widthState.floatValue())), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65530);
             composer.end(true);
             SpacerKt.spacer(composer, PaddingModifiers.paddingAll(modifier, 12));
-            float sliderValue = levelState.floatValue();
+            float sliderValue = widthState.floatValue();
             // The slider range is 1 to 10 with steps = 8. That gives 8 intermediate stops, so 10
             // positions in total: 1, 2, … 10.
             FloatRange valueRange = new FloatRange(1.0F, 10.0F);
@@ -340,13 +342,13 @@ public final class ChoiceGroupContent implements Function2 {
             SliderColors sliderColors = SliderDefaults.colors(activeColor, activeColor, inactiveColor, inactiveColor,
                     inactiveColor, composer);
             composer.startReplaceGroup(-757061691);
-            Function1 onLevelChange = this.onLevelChange;
-            boolean callbackChanged = composer.changed(onLevelChange);
+            Function1 onIconTextWidthChange = this.onIconTextWidthChange;
+            boolean callbackChanged = composer.changed(onIconTextWidthChange);
             Object rememberedCallback = composer.rememberedValue();
-            // The value callback is keyed only on onLevelChange. levelState is remembered without
-            // keys, so it stays the same instance.
+            // The value callback is keyed only on onIconTextWidthChange. widthState is remembered
+            // without keys, so it stays the same instance.
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new FloatStateCallback(levelState, 4, onLevelChange);
+                rememberedCallback = new FloatStateCallback(widthState, 4, onIconTextWidthChange);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onValueChange = (Function1) rememberedCallback;
@@ -359,7 +361,7 @@ public final class ChoiceGroupContent implements Function2 {
                     ComposableLambdas.remember(373007689, new SliderContent(activeColor, inactiveColor, enabled),
                             composer),
                     valueRange, composer, 918552576, 84);
-            TextKt.text(StringResources.getString(2131886555, composer), null, textColor, 0L, null, 0L, null, 0L, 0,
+            TextKt.text(StringResources.getString(R.string.icon_text_width_hint, composer), null, textColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65530);
             // These close the slider column and then the outer column.
             composer.end(true);

@@ -15,66 +15,66 @@ import settings.DisplaySettings;
 import app.billing.SettingsPanels;
 
 public final class DetailLambda implements e_2 {
-    public final l_2 $contentPadding;
-    public final boolean $animatedContentPadding;
-    public final long $radius;
-    public final long $contentColor;
-    public final long $strokeWidth;
-    public final long $strokeDashPattern;
-    public final long $strokePrimaryColor;
-    public final long $strokeSecondaryColor;
-    public final long $strokeSpacing;
-    public final DisplaySettings $strokeScale;
-    public final c_2 $contentText;
-    public final c_2 $secondaryContentText;
-    public final c_2 $statusText;
-    public final c_2 $secondaryStatusText;
-    public final c_2 $onContentClick;
-    public final c_2 $onContentLongClick;
-    public final c_2 $onStatusClick;
-    public final c_2 $onSecondaryStatusClick;
-    public final c_2 $contentIcon;
-    public final c_2 $secondaryContentIcon;
-    public final c_2 $statusIcon;
-    public final int $$changed;
-    public final int $$changed1;
-    public final int $$default;
+    public final l_2 modifier;
+    public final boolean enabled;
+    public final long cardColor;
+    public final long previewColor;
+    public final long activeColor;
+    public final long inactiveColor;
+    public final long textColor;
+    public final long accentColor;
+    public final long previewTextColor;
+    public final DisplaySettings display;
+    public final c_2 onIconTemperature;
+    public final c_2 onIconUnit;
+    public final c_2 onIconWidth;
+    public final c_2 onTitleTemperature;
+    public final c_2 onTitleRange;
+    public final c_2 onTitleLevel;
+    public final c_2 onTitleVoltage;
+    public final c_2 onTextTemperature;
+    public final c_2 onTextRange;
+    public final c_2 onTextLevel;
+    public final c_2 onTextVoltage;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
     /**
-     * changed and changed1 carry the caller's change bits and defaultMask the default bits; all
+     * changed and changed1 carry the caller's change bits and defaults the default bits; all
      * three are stored for replay.
      */
     public DetailLambda(
-            l_2 contentPadding, boolean animatedContentPadding, long cornerRadius, long contentColor,
-            long strokeWidth, long strokeDashPattern, long strokePrimaryColor, long strokeSecondaryColor,
-            long strokeSpacing, DisplaySettings strokeScale, c_2 contentText,
-            c_2 secondaryContentText, c_2 statusText, c_2 secondaryStatusText,
-            c_2 onContentClick, c_2 onContentLongClick, c_2 onStatusClick, c_2 onSecondaryStatusClick,
-            c_2 contentIcon, c_2 secondaryContentIcon, c_2 statusIcon, int changed, int changed1, int defaultMask) {
-        $contentPadding = contentPadding;
-        $animatedContentPadding = animatedContentPadding;
-        $radius = cornerRadius;
-        $contentColor = contentColor;
-        $strokeWidth = strokeWidth;
-        $strokeDashPattern = strokeDashPattern;
-        $strokePrimaryColor = strokePrimaryColor;
-        $strokeSecondaryColor = strokeSecondaryColor;
-        $strokeSpacing = strokeSpacing;
-        $strokeScale = strokeScale;
-        $contentText = contentText;
-        $secondaryContentText = secondaryContentText;
-        $statusText = statusText;
-        $secondaryStatusText = secondaryStatusText;
-        $onContentClick = onContentClick;
-        $onContentLongClick = onContentLongClick;
-        $onStatusClick = onStatusClick;
-        $onSecondaryStatusClick = onSecondaryStatusClick;
-        $contentIcon = contentIcon;
-        $secondaryContentIcon = secondaryContentIcon;
-        $statusIcon = statusIcon;
-        $$changed = changed;
-        $$changed1 = changed1;
-        $$default = defaultMask;
+            l_2 modifier, boolean enabled, long cardColor, long previewColor,
+            long activeColor, long inactiveColor, long textColor, long accentColor,
+            long previewTextColor, DisplaySettings display, c_2 onIconTemperature,
+            c_2 onIconUnit, c_2 onIconWidth, c_2 onTitleTemperature,
+            c_2 onTitleRange, c_2 onTitleLevel, c_2 onTitleVoltage, c_2 onTextTemperature,
+            c_2 onTextRange, c_2 onTextLevel, c_2 onTextVoltage, int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.cardColor = cardColor;
+        this.previewColor = previewColor;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.textColor = textColor;
+        this.accentColor = accentColor;
+        this.previewTextColor = previewTextColor;
+        this.display = display;
+        this.onIconTemperature = onIconTemperature;
+        this.onIconUnit = onIconUnit;
+        this.onIconWidth = onIconWidth;
+        this.onTitleTemperature = onTitleTemperature;
+        this.onTitleRange = onTitleRange;
+        this.onTitleLevel = onTitleLevel;
+        this.onTitleVoltage = onTitleVoltage;
+        this.onTextTemperature = onTextTemperature;
+        this.onTextRange = onTextRange;
+        this.onTextLevel = onTextLevel;
+        this.onTextVoltage = onTextVoltage;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
@@ -83,15 +83,15 @@ public final class DetailLambda implements e_2 {
         ((Integer) changed).intValue();
         // Only the first change word gets bit 0 set; the second word and the default mask pass
         // through d_2.S unchanged.
-        int i = d_2.S($$changed | 1);
-        int i2 = d_2.S($$changed1);
-        int i3 = d_2.S($$default);
+        int changedFlags = d_2.S(this.changed | 1);
+        int changedFlags1 = d_2.S(changed1);
+        int defaultFlags = d_2.S(defaults);
         // Twenty-one values must stay in constructor order. Several neighbours share a type (eight
         // longs, eleven callbacks), so a reordering would not fail to compile.
-        SettingsPanels.DetailPanel($contentPadding, $animatedContentPadding, $radius, $contentColor,
-                $strokeWidth, $strokeDashPattern, $strokePrimaryColor, $strokeSecondaryColor, $strokeSpacing, $strokeScale,
-                $contentText, $secondaryContentText, $statusText, $secondaryStatusText, $onContentClick, $onContentLongClick, $onStatusClick,
-                $onSecondaryStatusClick, $contentIcon, $secondaryContentIcon, $statusIcon, composerArg, i, i2, i3);
+        SettingsPanels.DetailPanel(modifier, enabled, cardColor, previewColor,
+                activeColor, inactiveColor, textColor, accentColor, previewTextColor, display,
+                onIconTemperature, onIconUnit, onIconWidth, onTitleTemperature, onTitleRange, onTitleLevel, onTitleVoltage,
+                onTextTemperature, onTextRange, onTextLevel, onTextVoltage, composerArg, changedFlags, changedFlags1, defaultFlags);
         return z_2.a;
     }
 }

@@ -11,6 +11,8 @@ import functions.Function2;
 
 import d6.Intrinsics;
 
+import dev.dorrovel.batterytemperaturestatus.R;
+
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -49,30 +51,30 @@ public final class SettingsPanelContent implements Function2 {
     public final boolean enabled;
     public final long accentColor;
     public final SettingsState settings;
-    public final Function1 onFirstToggleChange;
-    public final Function1 onFirstToggleExtraChange;
-    public final Function1 onSecondToggleChange;
-    public final Function1 onSecondToggleExtraChange;
-    public final Function1 onThirdToggleChange;
-    public final Function1 onThirdToggleExtraChange;
-    public final Function1 onFourthToggleChange;
-    public final Function1 onFourthToggleExtraChange;
+    public final Function1 onTitleTemperature;
+    public final Function1 onTextTemperature;
+    public final Function1 onTitleRange;
+    public final Function1 onTextRange;
+    public final Function1 onTitleLevel;
+    public final Function1 onTextLevel;
+    public final Function1 onTitleVoltage;
+    public final Function1 onTextVoltage;
 
     public SettingsPanelContent(boolean enabled, long accentColor, SettingsState settings,
-            Function1 onFirstToggleChange, Function1 onFirstToggleExtraChange, Function1 onSecondToggleChange,
-            Function1 onSecondToggleExtraChange, Function1 onThirdToggleChange, Function1 onThirdToggleExtraChange,
-            Function1 onFourthToggleChange, Function1 onFourthToggleExtraChange) {
+            Function1 onTitleTemperature, Function1 onTextTemperature, Function1 onTitleRange,
+            Function1 onTextRange, Function1 onTitleLevel, Function1 onTextLevel,
+            Function1 onTitleVoltage, Function1 onTextVoltage) {
         this.enabled = enabled;
         this.accentColor = accentColor;
         this.settings = settings;
-        this.onFirstToggleChange = onFirstToggleChange;
-        this.onFirstToggleExtraChange = onFirstToggleExtraChange;
-        this.onSecondToggleChange = onSecondToggleChange;
-        this.onSecondToggleExtraChange = onSecondToggleExtraChange;
-        this.onThirdToggleChange = onThirdToggleChange;
-        this.onThirdToggleExtraChange = onThirdToggleExtraChange;
-        this.onFourthToggleChange = onFourthToggleChange;
-        this.onFourthToggleExtraChange = onFourthToggleExtraChange;
+        this.onTitleTemperature = onTitleTemperature;
+        this.onTextTemperature = onTextTemperature;
+        this.onTitleRange = onTitleRange;
+        this.onTextRange = onTextRange;
+        this.onTitleLevel = onTitleLevel;
+        this.onTextLevel = onTextLevel;
+        this.onTitleVoltage = onTitleVoltage;
+        this.onTextVoltage = onTextVoltage;
     }
 
     @Override
@@ -125,36 +127,28 @@ public final class SettingsPanelContent implements Function2 {
             // A weight-1 spacer takes all free width, which pushes both texts to the end of the
             // row.
             SpacerKt.spacer(composer, WeightModifiers.weight(modifier, 1.0F));
-            String title = StringResources.getString(2131886589, composer);
+            String title = StringResources.getString(R.string.column_title, composer);
             float padding = 8;
             // The title is padded 8 on start, top and bottom, with 12 on the end side, to separate
             // it from the subtitle.
             TextKt.text(title, PaddingModifiers.paddingEach(modifier, padding, padding, 12, padding), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             // The 48 flag marks the modifier argument as static for the callee.
-            TextKt.text(StringResources.getString(2131886584, composer), PaddingModifiers.paddingAll(modifier, padding),
+            TextKt.text(StringResources.getString(R.string.column_text, composer), PaddingModifiers.paddingAll(modifier, padding),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             // This closes the header row before the toggles, so the toggles are laid out in the
             // outer column rather than in the row.
             composer.end(true);
-            SettingsState settings = this.settings;
             // The toggle values are read from settings on every composition. They reflect the
             // current SettingsState fields, with no remembered copy.
-            boolean firstToggle = settings.firstToggle;
-            boolean firstToggleExtra = settings.firstToggleExtra;
-            boolean secondToggle = settings.secondToggle;
-            boolean secondToggleExtra = settings.secondToggleExtra;
-            boolean thirdToggle = settings.thirdToggle;
-            boolean thirdToggleExtra = settings.thirdToggleExtra;
-            boolean fourthToggle = settings.fourthToggle;
-            boolean fourthToggleExtra = settings.fourthToggleExtra;
             // Each value is paired with its change callback in the same order. Reordering any
             // argument pairs a switch with the wrong setting.
-            SettingsComposables.settingsToggles(this.enabled, this.accentColor, firstToggle, firstToggleExtra,
-                    secondToggle, secondToggleExtra, thirdToggle, thirdToggleExtra, fourthToggle, fourthToggleExtra,
-                    this.onFirstToggleChange, this.onFirstToggleExtraChange, this.onSecondToggleChange,
-                    this.onSecondToggleExtraChange, this.onThirdToggleChange, this.onThirdToggleExtraChange,
-                    this.onFourthToggleChange, this.onFourthToggleExtraChange, composer, 0);
+            SettingsComposables.settingsToggles(this.enabled, this.accentColor, settings.titleTemperature,
+                    settings.textTemperature, settings.titleRange, settings.textRange, settings.titleLevel,
+                    settings.textLevel, settings.titleVoltage, settings.textVoltage,
+                    this.onTitleTemperature, this.onTextTemperature, this.onTitleRange,
+                    this.onTextRange, this.onTitleLevel, this.onTextLevel,
+                    this.onTitleVoltage, this.onTextVoltage, composer, 0);
             // This closes the outer column opened at the start of the method.
             composer.end(true);
         } else {

@@ -11,38 +11,38 @@ import c6.e_2;
 import app.billing.SettingsPanels;
 
 public final class StatusLambda implements e_2 {
-    public final int $repeatCount;
-    public final boolean $play;
-    public final boolean $fadeContent;
-    public final boolean $filledContent;
-    public final long $strokeWidth;
-    public final c_2 $content;
-    public final c_2 $icon;
-    public final int $$default;
+    public final int level;
+    public final boolean enabled;
+    public final boolean isTemperature;
+    public final boolean withUnit;
+    public final long color;
+    public final c_2 onChoice;
+    public final c_2 onChecked;
+    public final int changed;
 
     /**
-     * The final int is kept as the default mask and replayed on every redraw.
+     * The final int is kept as the changed mask and replayed on every redraw.
      */
-    public StatusLambda(int repeatCount, boolean play, boolean fadeContent, boolean filledContent,
-            long strokeWidth, c_2 content, c_2 icon, int i) {
-        $repeatCount = repeatCount;
-        $play = play;
-        $fadeContent = fadeContent;
-        $filledContent = filledContent;
-        $strokeWidth = strokeWidth;
-        $content = content;
-        $icon = icon;
-        $$default = i;
+    public StatusLambda(int level, boolean enabled, boolean isTemperature, boolean withUnit,
+            long color, c_2 onChoice, c_2 onChecked, int changed) {
+        this.level = level;
+        this.enabled = enabled;
+        this.isTemperature = isTemperature;
+        this.withUnit = withUnit;
+        this.color = color;
+        this.onChoice = onChoice;
+        this.onChecked = onChecked;
+        this.changed = changed;
     }
 
     @Override
     public final Object i(Object composer, Object changed) {
         p_2 composerArg = (p_2) composer;
         ((Integer) changed).intValue();
-        // Bit 0 is set on top of the stored default mask before it is passed on; the other bits
+        // Bit 0 is set on top of the stored changed mask before it is passed on; the other bits
         // are kept unchanged.
-        int i = d_2.S($$default | 1);
-        SettingsPanels.StatusPanel($repeatCount, $play, $fadeContent, $filledContent, $strokeWidth, $content, $icon, composerArg, i);
+        int changedFlags = d_2.S(this.changed | 1);
+        SettingsPanels.StatusPanel(level, enabled, isTemperature, withUnit, color, onChoice, onChecked, composerArg, changedFlags);
         return z_2.a;
     }
 }

@@ -9,8 +9,6 @@ import L.F1_2;
 import L.G1_2;
 import L.x1_2;
 
-import M3.F_2;
-
 import O.Q0_2;
 import O.d_2;
 import O.h0_2;
@@ -27,6 +25,8 @@ import com.google.android.gms.internal.measurement.D0_2;
 
 import d6.i_2;
 
+import dev.dorrovel.batterytemperaturestatus.R;
+
 import i0.H;
 
 import settings.DisplaySettings;
@@ -42,28 +42,27 @@ import x.t_2;
 import y0.D_2;
 
 public final class SummaryCard implements f_2 {
-    public final long $color;
-    public final DisplaySettings $state;
+    public final long color;
+    public final DisplaySettings display;
 
-    public SummaryCard(long color, DisplaySettings state) {
-        $color = color;
-        $state = state;
+    public SummaryCard(long color, DisplaySettings display) {
+        this.color = color;
+        this.display = display;
     }
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        t_2 $this$UiCard = (t_2) scope;
+        t_2 cardScope = (t_2) scope;
         p_2 composerArg = (p_2) composer;
         int bits = ((Number) changed).intValue();
-        i_2.f($this$UiCard, "$this$UiCard");
+        i_2.f(cardScope, "$this$UiCard");
         // With bit 0x10 set and 0x01 clear, and the composer allowing it, the whole body is
         // skipped; any other bit pattern redraws the card.
         if ((bits & 0x11) == 0x10 && composerArg.y()) {
             composerArg.M();
         } else {
-            b0.i_2 $this$UiCard$iv = b0.i_2.a;
-            F_2 shape = H.a;
-            l_2 base = androidx.compose.foundation.a_2.a($this$UiCard$iv, $color, shape).i(androidx.compose.foundation.layout.c_2.a);
+            b0.i_2 modifier = b0.i_2.a;
+            l_2 base = androidx.compose.foundation.a_2.a(modifier, color, H.a).i(androidx.compose.foundation.layout.c_2.a);
             Q_2 rowPolicy = P_2.a(j.a, b0.a_2.C, composerArg, 0);
             int keyHash = composerArg.P_3;
             h0_2 localMap = composerArg.m();
@@ -88,7 +87,7 @@ public final class SummaryCard implements f_2 {
             s_2 column = q_2.a(j.c, b0.a_2.F, composerArg, 0);
             int keyHash2 = composerArg.P_3;
             h0_2 localMap2 = composerArg.m();
-            l_2 row = m_2.c(composerArg, $this$UiCard$iv);
+            l_2 row = m_2.c(composerArg, modifier);
             composerArg.V();
             if (composerArg.O_3) {
                 composerArg.l(constructor);
@@ -101,7 +100,7 @@ public final class SummaryCard implements f_2 {
                 D0_2.v(keyHash2, composerArg, keyHash2, A0.j.f);
             }
             d_2.P(composerArg, A0.j.c, row);
-            l_2 borderModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.e($this$UiCard$iv, 4), 42), H.c(0xFF121212L), C.e_2.a);
+            l_2 borderModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.e(modifier, 4), 42), H.c(0xFF121212L), C.e_2.a);
             D_2 box = n_2.e(b0.a_2.t, false);
             int keyHash3 = composerArg.P_3;
             h0_2 localMap3 = composerArg.m();
@@ -119,22 +118,21 @@ public final class SummaryCard implements f_2 {
             }
             d_2.P(composerArg, A0.j.c, badgeModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            DisplaySettings state = $state;
             // mainTemperature chooses between the temperature and percentage samples; mainUnit
             // only adds the suffix. For example true/false gives "25" and false/true gives "50%".
-            boolean flag = state.mainTemperature;
-            boolean prefix = state.mainUnit;
-            String param;
-            if (flag) {
-                param = prefix ? "25\u00b0" : "25";
+            boolean isTemperature = display.mainTemperature;
+            boolean withUnit = display.mainUnit;
+            String iconText;
+            if (isTemperature) {
+                iconText = withUnit ? "25\u00b0" : "25";
             } else {
-                param = prefix ? "50%" : "50";
+                iconText = withUnit ? "50%" : "50";
             }
             Q0_2 localTypography = G1_2.a;
             C_2 baseStyle = ((F1_2) composerArg.k(localTypography)).m;
             M0.t_2 weight = M0.t_2.A;
             C_2 style = C_2.a(baseStyle, 0L, weight, null, 0L, 0L, null, null, 16777211);
-            x1_2.b(param, boxScope.a(androidx.compose.foundation.layout.b_2.i($this$UiCard$iv, 0, 0, 0.0F, 0.0F, 12), b0.a_2.x),
+            x1_2.b(iconText, boxScope.a(androidx.compose.foundation.layout.b_2.i(modifier, 0, 0, 0.0F, 0.0F, 12), b0.a_2.x),
                     H.c(0xFFF1F1F1L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerArg, 384, 0, 65528);
             // The two closes end the badge box and then the first column, matching the two opens
             // above them.
@@ -143,7 +141,7 @@ public final class SummaryCard implements f_2 {
             column = q_2.a(j.c, b0.a_2.F, composerArg, 0);
             int keyHash4 = composerArg.P_3;
             h0_2 localMap4 = composerArg.m();
-            row = m_2.c(composerArg, $this$UiCard$iv);
+            row = m_2.c(composerArg, modifier);
             composerArg.V();
             if (composerArg.O_3) {
                 composerArg.l(constructor);
@@ -158,68 +156,68 @@ public final class SummaryCard implements f_2 {
             d_2.P(composerArg, A0.j.c, row);
             style = C_2.a(((F1_2) composerArg.k(localTypography)).m, 0L, weight, null, 0L, 0L, null, null, 16777211);
             String detail = "";
-            String param1;
+            String titleText;
             int hasAny;
             // The summary line shows only the enabled parts, joined by "  •  ". For example,
             // temperature plus voltage gives "25.0°C  •  4.125V". If nothing is enabled, the line
             // is empty.
-            if (state.showTemperature) {
-                param1 = "25.0\u00b0C";
+            if (display.showTemperature) {
+                titleText = "25.0\u00b0C";
                 hasAny = 1;
             } else {
                 hasAny = 0;
-                param1 = "";
+                titleText = "";
             }
-            if (state.showTemperatureRange) {
+            if (display.showTemperatureRange) {
                 if (hasAny != 0) {
-                    param1 = param1.concat("  \u2022  ");
+                    titleText = titleText.concat("  \u2022  ");
                 }
-                param1 = X1.a_2.h(param1, "19.2\u00b0C ~ 38.5\u00b0C");
+                titleText = X1.a_2.h(titleText, "19.2\u00b0C ~ 38.5\u00b0C");
                 hasAny = 1;
             }
-            if (state.showLevel) {
+            if (display.showLevel) {
                 if (hasAny != 0) {
-                    param1 = X1.a_2.h(param1, "  \u2022  ");
+                    titleText = X1.a_2.h(titleText, "  \u2022  ");
                 }
-                param1 = X1.a_2.h(param1, "50%");
+                titleText = X1.a_2.h(titleText, "50%");
                 hasAny = 1;
             }
-            if (state.showVoltage) {
+            if (display.showVoltage) {
                 if (hasAny != 0) {
-                    param1 = X1.a_2.h(param1, "  \u2022  ");
+                    titleText = X1.a_2.h(titleText, "  \u2022  ");
                 }
                 // The voltage is always last, so hasAny is not updated after it.
-                param1 = X1.a_2.h(param1, "4.125V");
+                titleText = X1.a_2.h(titleText, "4.125V");
             }
-            x1_2.b(param1, androidx.compose.foundation.layout.b_2.i($this$UiCard$iv, 0, 16, 0.0F, 2, 4), H.c(0xFF000000L), 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composerArg, 384, 3120, 55288);
+            x1_2.b(titleText, androidx.compose.foundation.layout.b_2.i(modifier, 0, 16, 0.0F, 2, 4), H.c(0xFF000000L), 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composerArg, 384, 3120, 55288);
             // The group keys opened here must be balanced by the p(false) closes that follow; the
             // last close comes after the padding loop.
             composerArg.R(-372355167);
             composerArg.R(535786322);
             // hasAny is reset here and counts the detail lines written, from 0 to 4. It no longer
             // tracks the summary line above.
-            if (state.listTemperature) {
-                detail = X1.a_2.h(D3.h_2.G(2131886581, composerArg), ": 25.0\u00b0C\n");
+            if (display.listTemperature) {
+                detail = X1.a_2.h(D3.h_2.G(R.string.temperature, composerArg), ": 25.0\u00b0C\n");
                 hasAny = 1;
             } else {
                 hasAny = 0;
             }
             composerArg.p(false);
             composerArg.R(535792167);
-            if (state.listTemperatureRange) {
+            if (display.listTemperatureRange) {
                 ++hasAny;
-                detail = X1.a_2.q(detail, D3.h_2.G(2131886526, composerArg), " 19.2\u00b0C ~ 38.5\u00b0C\n");
+                detail = X1.a_2.q(detail, D3.h_2.G(R.string.range, composerArg), " 19.2\u00b0C ~ 38.5\u00b0C\n");
             }
             composerArg.p(false);
             composerArg.R(535798628);
-            if (state.listLevel) {
+            if (display.listLevel) {
                 ++hasAny;
-                detail = X1.a_2.q(detail, D3.h_2.G(2131886300, composerArg), ": 50%\n");
+                detail = X1.a_2.q(detail, D3.h_2.G(R.string.level, composerArg), ": 50%\n");
             }
             composerArg.p(false);
-            if (state.listVoltage) {
+            if (display.listVoltage) {
                 ++hasAny;
-                detail = X1.a_2.q(detail, D3.h_2.G(2131886603, composerArg), ": 4.125V\n");
+                detail = X1.a_2.q(detail, D3.h_2.G(R.string.voltage, composerArg), ": 4.125V\n");
             }
             // pad the list to four lines
             bits = 4 - hasAny;
