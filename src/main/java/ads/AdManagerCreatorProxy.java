@@ -29,8 +29,8 @@ public final class AdManagerCreatorProxy extends BaseCreatorProxy {
 		ParcelHelper.writeParcelable(request, adSize);
 		request.writeString(adUnitId);
 		ParcelHelper.writeStrongInterface(request, settings);
-		// This is a constant version value sent along with the caller's flags.
-		request.writeInt(244410000);
+		// The ads client version is sent along with the caller's flags.
+		request.writeInt(remote.AdOverlayConstants.VERSION);
 		request.writeInt(flags);
 		// Transaction code 2 selects createAdManager on the remote side.
 		Parcel reply = transact(request, 2);

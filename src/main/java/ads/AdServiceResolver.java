@@ -48,14 +48,14 @@ public final class AdServiceResolver implements util.ServiceResolver, startup.Se
         }
 
         // Identify client
-        ServiceConfig state = MobileAdsSingleton.getInstance().serviceConfig;
+        ServiceConfig serviceConfig = MobileAdsSingleton.getInstance().serviceConfig;
         String hashedDeviceId = AdRegistry.instance.adUtils.getHashedDeviceId(context);
         boolean listedInRequest = requestOptions.testDeviceIds.contains(hashedDeviceId);
         // A device counts as a test device if its hashed id is listed in the request, or otherwise
         // in the configured allowedPackages list. The request list is checked first.
         boolean isTestDevice = (!listedInRequest)
                 ? new ArrayList<String>(
-                state.allowedPackages
+                serviceConfig.allowedPackages
         ).contains(hashedDeviceId)
                 : true;
 
@@ -64,7 +64,7 @@ public final class AdServiceResolver implements util.ServiceResolver, startup.Se
         // This is null when the extras hold no bundle under the adapter class name.
         Bundle networkExtras = requestOptions.extras.getBundle(networkExtrasKey);
         Context appContext = context.getApplicationContext();
-        String extractedPayload = null;
+        String reportedCaller = null;
         if (appContext != null) {
             String pkgName = appContext.getPackageName();
             // The walk stops one frame early, because the class of the frame below a matching
@@ -72,7 +72,7 @@ public final class AdServiceResolver implements util.ServiceResolver, startup.Se
             StackTraceElement[] traces = Thread.currentThread().getStackTrace();
 
             // Class name of the frame that called one of the known loadAd entry points
-            String targetPayload = null;
+            String callerClassName = null;
             int len = traces.length;
             for (int i = 0; i < len; i++) {
 
@@ -91,7 +91,7 @@ public final class AdServiceResolver implements util.ServiceResolver, startup.Se
                                 || (util.AdUtils.CALLER_6.equalsIgnoreCase(className))) {
                             // Only the first matching frame is used, so the innermost loadAd call
                             // decides.
-                            targetPayload = traces[i + 1].getClassName();
+                            callerClassName = traces[i + 1].getClassName();
                             break;
                         }
                     }
@@ -118,20 +118,20 @@ public final class AdServiceResolver implements util.ServiceResolver, startup.Se
                     pkgName = sb.toString();
                 }
 
-                if (targetPayload != null) {
+                if (callerClassName != null) {
                     // A caller whose class name contains the shortened app package is dropped, so
                     // only callers outside the app are reported.
-                    if (targetPayload.contains(pkgName)) {
-                        targetPayload = null;
+                    if (callerClassName.contains(pkgName)) {
+                        callerClassName = null;
                     }
                 }
             } else {
                 // Without a package name there is nothing to compare against, so the caller is
                 // discarded.
-                targetPayload = null;
+                callerClassName = null;
             }
 
-            extractedPayload = targetPayload;
+            reportedCaller = callerClassName;
         }
 
         // Configuration thresholds
@@ -165,7 +165,7 @@ public final class AdServiceResolver implements util.ServiceResolver, startup.Se
                 requestOptions.customTargeting,
                 urlList,
                 null,
-                extractedPayload,
+                reportedCaller,
                 requestOptions.forceRefresh,
                 null,
                 -1,
@@ -179,72 +179,70 @@ public final class AdServiceResolver implements util.ServiceResolver, startup.Se
     }
 
     @Override
-    public Object asInterface(IBinder obj) {
+    public Object asInterface(IBinder binder) {
         Object out = null;
         // Each case checks for an in-process implementation before wrapping the binder in a proxy.
         // A null binder returns null.
         switch (this.kind) {
             case 1: {
-                int version = remote.AdOverlayConstants.VERSION;
-                if (obj != null) {
-                    IInterface local = obj.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
+                if (binder != null) {
+                    IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
                     if (local instanceof remote.AdOverlayCreator) {
                         out = (remote.AdOverlayCreator) local;
                     } else {
-                        out = new remote.AdOverlayCreatorProxy(obj);
+                        out = new remote.AdOverlayCreatorProxy(binder);
                     }
                 }
                 return out;
             }
             case 2:
-                if (obj != null) {
-                    IInterface local = obj.queryLocalInterface("com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
+                if (binder != null) {
+                    IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
                     if (local instanceof OutOfContextTesterCreatorProxy) {
                         out = (OutOfContextTesterCreatorProxy) local;
                     } else {
-                        out = new OutOfContextTesterCreatorProxy(obj, "com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator", 0);
+                        out = new OutOfContextTesterCreatorProxy(binder, "com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator", 0);
                     }
                 }
                 return out;
             case 3: {
-                int version = remote.OfflineUtilsConstants.VERSION;
-                if (obj != null) {
-                    IInterface local = obj.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
+                if (binder != null) {
+                    IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
                     if (local instanceof remote.OfflineUtilsCreator) {
                         out = (remote.OfflineUtilsCreator) local;
                     } else {
-                        out = new remote.OfflineUtilsCreatorProxy(obj, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator", 0);
+                        out = new remote.OfflineUtilsCreatorProxy(binder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator", 0);
                     }
                 }
                 return out;
             }
             case 4:
-                if (obj != null) {
-                    IInterface local = obj.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
+                if (binder != null) {
+                    IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
                     if (local instanceof AdLoaderBuilderCreatorProxy) {
                         out = (AdLoaderBuilderCreatorProxy) local;
                     } else {
-                        out = new AdLoaderBuilderCreatorProxy(obj);
+                        out = new AdLoaderBuilderCreatorProxy(binder);
                     }
                 }
                 return out;
             case 5:
-                if (obj != null) {
-                    IInterface local = obj.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
+                if (binder != null) {
+                    IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
                     if (local instanceof MobileAdsSettingManagerCreatorProxy) {
                         out = (MobileAdsSettingManagerCreatorProxy) local;
                     } else {
-                        out = new MobileAdsSettingManagerCreatorProxy(obj);
+                        out = new MobileAdsSettingManagerCreatorProxy(binder);
                     }
                 }
                 return out;
             default:
-                if (obj != null) {
-                    IInterface local = obj.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManagerCreator");
+                if (binder != null) {
+                    IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManagerCreator");
                     if (local instanceof AdManagerCreatorProxy) {
                         out = (AdManagerCreatorProxy) local;
                     } else {
-                        out = new AdManagerCreatorProxy(obj);
+                        out = new AdManagerCreatorProxy(binder);
                     }
                 }
                 return out;

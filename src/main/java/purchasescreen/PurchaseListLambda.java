@@ -17,18 +17,18 @@ public final class PurchaseListLambda implements functions.Function2Ref {
     public final Map productDetails;
     public final Function1Ref onBuy;
     public final List purchases;
-    public final StateValue confetti;
+    public final StateValue effect;
     public final Action onConfettiEnd;
     public final int changed;
     public final int defaults;
 
-    public PurchaseListLambda(Modifier modifier, Map productDetails, Function1Ref onBuy, List purchases, StateValue confetti, Action onConfettiEnd, int changed,
+    public PurchaseListLambda(Modifier modifier, Map productDetails, Function1Ref onBuy, List purchases, StateValue effect, Action onConfettiEnd, int changed,
             int defaults) {
         this.modifier = modifier;
         this.productDetails = productDetails;
         this.onBuy = onBuy;
         this.purchases = purchases;
-        this.confetti = confetti;
+        this.effect = effect;
         this.onConfettiEnd = onConfettiEnd;
         this.changed = changed;
         this.defaults = defaults;
@@ -36,7 +36,7 @@ public final class PurchaseListLambda implements functions.Function2Ref {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ScaffoldContent.RowScope(modifier, productDetails, onBuy, purchases, confetti, onConfettiEnd, (UiComposer) composer, changed | 1, defaults);
+        ScaffoldContent.RowScope(modifier, productDetails, onBuy, purchases, effect, onConfettiEnd, (UiComposer) composer, changed | 1, defaults);
         return P5.z_2.a;
     }
 }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import binding.TaggedPair;
 
-import collect.NameSet;
-
 import holders.AnalyticsConnectorHandle;
 
 import java.util.HashSet;
@@ -32,26 +30,24 @@ public final class EventListener implements OnEventListener {
             case 0:
                 TaggedPair pair = (TaggedPair) target;
                 if (((HashSet) pair.first).contains(name)) {
-                    Bundle bundle2 = new Bundle();
-                    NameSet excluded = EventFilters.excludedEvents;
+                    Bundle bundle = new Bundle();
                     String mapped = EventNames.translate(name, EventNames.sourceNames, EventNames.targetNames);
                     if (mapped != null) {
                         name = mapped;
                     }
-                    bundle2.putString("events", name);
-                    ((AnalyticsConnectorListener) pair.second).deliver(2, bundle2);
+                    bundle.putString("events", name);
+                    ((AnalyticsConnectorListener) pair.second).deliver(2, bundle);
                     return;
                 }
                 return;
             default:
                 if (source != null) {
-                    NameSet excludedEvents = EventFilters.excludedEvents;
-                    if (!excludedEvents.contains(name)) {
-                        Bundle bundle3 = new Bundle();
-                        bundle3.putString("name", name);
-                        bundle3.putLong("timestampInMillis", timestamp);
-                        bundle3.putBundle("params", params);
-                        ((AnalyticsConnectorListener) ((AnalyticsConnectorHandle) target).receiver).deliver(3, bundle3);
+                    if (!EventFilters.excludedEvents.contains(name)) {
+                        Bundle bundle = new Bundle();
+                        bundle.putString("name", name);
+                        bundle.putLong("timestampInMillis", timestamp);
+                        bundle.putBundle("params", params);
+                        ((AnalyticsConnectorListener) ((AnalyticsConnectorHandle) target).receiver).deliver(3, bundle);
                         return;
                     }
                     return;

@@ -35,6 +35,8 @@ import batterystatus.ui.ComposeCallbackLambda;
 
 import d6.Intrinsics;
 
+import dev.dorrovel.batterytemperaturestatus.R;
+
 import collections.ArrayUtils;
 import collections.EmptyItems;
 import collections.IntIterator;
@@ -78,7 +80,6 @@ import futures.CancellationHolder;
 import futures.Completer;
 import futures.CompleterFuture;
 
-import geometry.OffsetFlags;
 import geometry.Offset;
 
 import helpers.CommonUtils;
@@ -199,7 +200,6 @@ import textlayout.TextAlignment;
 
 import app.theme.ThemeHolder;
 
-import time.DurationFlags;
 import time.Duration;
 import time.TimeScale;
 
@@ -255,8 +255,6 @@ public abstract class ScaffoldContent {
 
     // Durations are kept shifted left by one bit; the low bit is set for millisecond precision.
     public static final long toRawDuration(long nanos) {
-        int marker = Duration.marker;
-        int flag = DurationFlags.marker;
         return nanos << 1;
     }
 
@@ -265,8 +263,6 @@ public abstract class ScaffoldContent {
      * caller must keep the input within ±(2^62 - 1), or the shift loses the top bit.
      */
     public static final long toOddDuration(long millis) {
-        int marker = Duration.marker;
-        int flag = DurationFlags.marker;
         return (millis << 1) + 1L;
     }
 
@@ -291,18 +287,18 @@ public abstract class ScaffoldContent {
     }
 
     /**
-     * Packs two flags into 0..3. Bit 0 is set when focusState weighs at least THRESHOLD, and bit 1
-     * when direction is 1, so both together give 3.
+     * Packs two flags into 0..3. Bit 0 is set when fontWeight weighs at least THRESHOLD, and bit 1
+     * when fontStyle is 1, so both together give 3.
      */
-    public static final int combineStates(FontWeight focusState, int direction) {
+    public static final int combineStates(FontWeight fontWeight, int fontStyle) {
         int heavy;
-        if (focusState.compareWeight(FontWeight.THRESHOLD) >= 0) {
+        if (fontWeight.compareWeight(FontWeight.THRESHOLD) >= 0) {
             heavy = 1;
         } else {
             heavy = 0;
         }
         int slanted;
-        if (direction == 1) {
+        if (fontStyle == 1) {
             slanted = 1;
         } else {
             slanted = 0;
@@ -330,11 +326,11 @@ public abstract class ScaffoldContent {
             return null;
         }
 
-        ComponentName componentName2 =
+        ComponentName parentComponent =
                 new ComponentName(componentName.getPackageName(), parentActivityName);
-        return getParentActivityName(context, componentName2) == null
-                ? Intent.makeMainActivity(componentName2)
-                : new Intent().setComponent(componentName2);
+        return getParentActivityName(context, parentComponent) == null
+                ? Intent.makeMainActivity(parentComponent)
+                : new Intent().setComponent(parentComponent);
     }
 
     /**
@@ -344,7 +340,12 @@ public abstract class ScaffoldContent {
      * API 29 on. NameNotFoundException propagates to the caller.
      */
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
-        int flags = Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                ? PackageManager.MATCH_DIRECT_BOOT_AUTO | PackageManager.MATCH_DIRECT_BOOT_AWARE
+                        | PackageManager.MATCH_DIRECT_BOOT_UNAWARE | PackageManager.MATCH_DISABLED_COMPONENTS
+                        | PackageManager.GET_META_DATA
+                : PackageManager.MATCH_DIRECT_BOOT_AWARE | PackageManager.MATCH_DIRECT_BOOT_UNAWARE
+                        | PackageManager.MATCH_DISABLED_COMPONENTS | PackageManager.GET_META_DATA;
         ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, flags);
         String parentActivityName = activityInfo.parentActivityName;
         if (parentActivityName != null) {
@@ -354,13 +355,13 @@ public abstract class ScaffoldContent {
         if (bundle == null) {
             return null;
         }
-        String parentActivityName1 = bundle.getString("android.support.PARENT_ACTIVITY");
-        if (parentActivityName1 == null) {
+        String metaDataParent = bundle.getString("android.support.PARENT_ACTIVITY");
+        if (metaDataParent == null) {
             return null;
         }
-        return parentActivityName1.charAt(0) == '.'
-                ? context.getPackageName() + parentActivityName1
-                : parentActivityName1;
+        return metaDataParent.charAt(0) == '.'
+                ? context.getPackageName() + metaDataParent
+                : metaDataParent;
     }
 
     /**
@@ -676,21 +677,21 @@ public abstract class ScaffoldContent {
      * Shows the purchase history and the buy button once billing reports a connection, and a
      * progress indicator until then.
      */
-    public static final void PurchaseContent(Modifier modifier, BillingViewModel viewModel, UiComposer composer, int i2) {
+    public static final void PurchaseContent(Modifier modifier, BillingViewModel viewModel, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         composer.startRestartGroup(2117077772);
-        int changed = (composer.changed(modifier) ? 4 : 2) | i2 | (composer.changedInstance(viewModel) ? 32 : 16);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         // The modifier's change bits are 4 (changed) or 2 (same), and the viewModel's are 32 or
         // 16. Mask 19 keeps bits 0, 1 and 4. The value 18 means both parameters reported unchanged
         // with bit 0 clear, and only then may the group be skipped.
-        if ((changed & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ObservedState connectedState = StateUtils.observeAsState(viewModel.connectedState, composer);
             ObservedState continuation = StateUtils.observeAsState(viewModel.sourceA, composer);
             ObservedState purchasesState = StateUtils.observeAsState(viewModel.sourceB, composer);
-            StateValue s = StateUtils.observeAsState(viewModel.itemsLive, composer);
+            StateValue effect = StateUtils.observeAsState(viewModel.itemsLive, composer);
             Activity activity = app.platform.ContextExt.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
 
             if (Intrinsics.areEqual((Boolean) connectedState.getValue(), Boolean.TRUE)) {
@@ -779,7 +780,7 @@ public abstract class ScaffoldContent {
                     remembered = new AppNavigationLambda(viewModel, 3, activity);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1Ref function1 = (Function1Ref) remembered;
+                Function1Ref onBuy = (Function1Ref) remembered;
 
                 composer.endGroup(false);
                 // A copy is passed down, so later changes to pendingItems do not alter the list
@@ -793,13 +794,13 @@ public abstract class ScaffoldContent {
                     rememberedAction = new ActionLambda(3, viewModel);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                Action action1 = (Action) rememberedAction;
+                Action onConfettiEnd = (Action) rememberedAction;
 
                 composer.endGroup(false);
 
-                // changed & 14 forwards only the modifier's change bits. The other arguments are
+                // dirty & 14 forwards only the modifier's change bits. The other arguments are
                 // compared inside RowScope.
-                RowScope(modifier, map, function1, pendingItems, s, action1, composer, changed & 14, 0);
+                RowScope(modifier, map, onBuy, pendingItems, effect, onConfettiEnd, composer, dirty & 14, 0);
 
                 composer.endGroup(false);
             } else {
@@ -818,52 +819,52 @@ public abstract class ScaffoldContent {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchContentLambda(modifier, viewModel, i2, 1);
+            scope.block = new SwitchContentLambda(modifier, viewModel, changed, 1);
         }
     }
 
     /**
      * Each parameter has its own change slot (6, 48, 384, 3072, 24576, 196608). A slot the caller
      * already filled is kept. An empty slot gets its higher bit when the argument changed and its
-     * lower bit when it did not. Bit 1 of k marks the modifier as defaulted, in which case it is
-     * replaced by EmptyModifier.
+     * lower bit when it did not. Bit 0 of defaults marks the modifier as defaulted, in which case
+     * it is replaced by EmptyModifier.
      */
-    public static final void RowScope(Modifier modifier, Map productDetailsMap, Function1Ref function1Ref, List pendingItems, StateValue s, Action action, UiComposer composer, int j, int k) {
+    public static final void RowScope(Modifier modifier, Map productDetailsMap, Function1Ref function1Ref, List pendingItems, StateValue effect, Action onConfettiEnd, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-755276664);
-        int i2;
+        int dirty;
         Modifier modifier2;
-        if ((k & 1) != 0) {
+        if ((defaults & 1) != 0) {
             modifier2 = modifier;
-            i2 = j | 6;
-        } else if ((j & 6) == 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            i2 = j | (composer.changed(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
-            i2 = j;
+            dirty = changed;
         }
 
-        i2 |= (j & 48) == 0 ? (composer.changedInstance(productDetailsMap)) ? 32 : 16 : i2;
-        i2 |= (j & 384) == 0 ? (composer.changedInstance(function1Ref)) ? 256 : 128 : i2;
-        i2 |= (j & 3072) == 0 ? (composer.changedInstance(pendingItems)) ? 2048 : 1024 : i2;
-        i2 |= (j & 24576) == 0 ? (composer.changed(s)) ? 16384 : 8192 : i2;
-        i2 |= (j & 196608) == 0 ? (composer.changedInstance(action)) ? 131072 : 65536 : i2;
+        dirty |= (changed & 48) == 0 ? (composer.changedInstance(productDetailsMap)) ? 32 : 16 : dirty;
+        dirty |= (changed & 384) == 0 ? (composer.changedInstance(function1Ref)) ? 256 : 128 : dirty;
+        dirty |= (changed & 3072) == 0 ? (composer.changedInstance(pendingItems)) ? 2048 : 1024 : dirty;
+        dirty |= (changed & 24576) == 0 ? (composer.changed(effect)) ? 16384 : 8192 : dirty;
+        dirty |= (changed & 196608) == 0 ? (composer.changedInstance(onConfettiEnd)) ? 131072 : 65536 : dirty;
 
         // 74899 = 65536 + 8192 + 1024 + 128 + 16 + 2 + 1, which picks the low bit of every slot
         // plus bit 0. The value 74898 means all six parameters are unchanged and bit 0 is clear.
-        if ((i2 & 74899) == 74898 && composer.getSkipping()) {
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            if ((k & 1) != 0) {
+            if ((defaults & 1) != 0) {
                 modifier2 = companion;
             }
 
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, 1, composer);
 
-            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
-            Modifier filled = modifier2.then(fillElement2);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier filled = modifier2.then(fillMaxSize);
             Modifier scrolled = ScrollKt.verticalScroll(
                     androidx.compose.foundation.layout.b_2.h(filled, 12, 24, 12, 12), scrollPosition);
 
@@ -889,8 +890,7 @@ public abstract class ScaffoldContent {
             ComposerUtils.set(composer, NodeSetters.setLocals, locals);
 
             NodeUpdater setKeyHash = NodeSetters.setKeyHash;
-            boolean changed = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash);
-            if (changed) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 D0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -901,10 +901,10 @@ public abstract class ScaffoldContent {
             // The title and buy button appear only once product details have arrived.
             if (productDetailsMap != null) {
                 Modifier titleModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 24, 1);
-                String str = CommonUtils.formattedString(2131886283, new Object[]{CommonUtils.string(2131886140, composer)}, composer);
+                String heading = CommonUtils.formattedString(R.string.purchase_heading, new Object[]{CommonUtils.string(R.string.app_name, composer)}, composer);
                 TextStyle style = ((TextStyles) composer.consume(TypographyKt.LOCAL)).bodyLarge;
 
-                TextKt.text(str, titleModifier, ColorValues.contentColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, style, composer, 432, 0, 65016);
+                TextKt.text(heading, titleModifier, ColorValues.Unspecified, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, style, composer, 432, 0, 65016);
             }
             composer.endGroup(false);
 
@@ -936,10 +936,10 @@ public abstract class ScaffoldContent {
                     composer.updateRememberedValue(rememberedButtons);
                 }
 
-                List list = (List) rememberedButtons;
+                List buttonModels = (List) rememberedButtons;
                 composer.endGroup(false);
 
-                ButtonList(androidx.compose.foundation.layout.b_2.g(companion, 12, 0.0F, 2), list, composer, 6);
+                ButtonList(androidx.compose.foundation.layout.b_2.g(companion, 12, 0.0F, 2), buttonModels, composer, 6);
 
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 4, 1));
             }
@@ -952,12 +952,12 @@ public abstract class ScaffoldContent {
             if (!pendingItems.isEmpty()) {
                 Modifier headerModifier = androidx.compose.foundation.layout.b_2.f(companion, 4, 8.0F);
 
-                String str7 = CommonUtils.string(2131886609, composer);
+                String header = CommonUtils.string(R.string.purchase_header, composer);
 
                 TextStyle style = ((TextStyles) composer.consume(TypographyKt.LOCAL)).bodyLarge;
-                TextKt.text(str7,
+                TextKt.text(header,
                         headerModifier,
-                        ColorValues.contentColor,
+                        ColorValues.Unspecified,
                         0L,
                         null,
                         0L,
@@ -976,9 +976,9 @@ public abstract class ScaffoldContent {
                 PurchaseItem(
                         androidx.compose.foundation.layout.b_2.f(companion, 12, 8.0F),
                         (PurchaseDataItem) pendingItems.get(0),
-                        2131099682,
-                        2131099732,
-                        2131100481,
+                        R.color.purchase_card,
+                        R.color.purchase_card_border,
+                        R.color.purchase_card_text,
                         composer,
                         70);
             }
@@ -990,7 +990,7 @@ public abstract class ScaffoldContent {
             // Confetti plays only while the collected state holds an AppBarBehavior. Two bursts
             // start from anchors 0.0 and 1.0. The emitter runs for 5 s (5000 ms) with a spawn
             // interval of 1/40 = 0.025.
-            if (s.getValue() instanceof AppBarBehavior) {
+            if (effect.getValue() instanceof AppBarBehavior) {
                 BurstSpec[] bursts = new BurstSpec[2];
                 List particleColors = ArrayUtils.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
                 TimeUnit unit = TimeUnit.SECONDS;
@@ -1006,15 +1006,15 @@ public abstract class ScaffoldContent {
                 AnchorPoint rightAnchor = new AnchorPoint(1.0);
                 bursts[1] = new BurstSpec(-135, 30, 10.0f, 30.0f, 0.9f, sizes, particleColors, particleShapes, 2000L, true, rightAnchor, 0, spin, emitter);
 
-                ConfettiView.show(fillElement2, ArrayUtils.listOf(bursts), new TaggedHolder(13, action), composer, 6);
+                ConfettiView.show(fillMaxSize, ArrayUtils.listOf(bursts), new TaggedHolder(13, onConfettiEnd), composer, 6);
             }
         }
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart keeps the original j and k, so a defaulted modifier is substituted again
-            // on every restart.
-            scope.block = new PurchaseListLambda(modifier2, productDetailsMap, function1Ref, pendingItems, s, action, j, k);
+            // The restart keeps the original changed and defaults, so a defaulted modifier is
+            // substituted again on every restart.
+            scope.block = new PurchaseListLambda(modifier2, productDetailsMap, function1Ref, pendingItems, effect, onConfettiEnd, changed, defaults);
         }
     }
 
@@ -1022,18 +1022,18 @@ public abstract class ScaffoldContent {
      * Lays out one row per button model, each holding a weighted button followed by a spacer sized
      * from a dimension resource.
      */
-    public static final void ButtonList(Modifier modifier, List buttonModels, UiComposer composer, int j) {
+    public static final void ButtonList(Modifier modifier, List buttonModels, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonModels, "buttonModels");
         composer.startRestartGroup(-581866196);
 
         // The same color resource fills two change slots. 1171 = 1024 + 128 + 16 + 2 + 1 selects
         // the low bit of each slot plus bit 0, and 1170 means nothing changed.
-        int i2 = (composer.changedInstance(buttonModels) ? 32 : 16)
-                | j
-                | (composer.changedInt(2131099700) ? 256 : 128)
-                | (composer.changedInt(2131099700) ? 2048 : 1024);
+        int dirty = (composer.changedInstance(buttonModels) ? 32 : 16)
+                | changed
+                | (composer.changedInt(R.color.buy_button) ? 256 : 128)
+                | (composer.changedInt(R.color.buy_button) ? 2048 : 1024);
 
-        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier then = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
@@ -1057,8 +1057,7 @@ public abstract class ScaffoldContent {
             ComposerUtils.set(composer, NodeSetters.setLocals, locals);
 
             NodeUpdater setKeyHash = NodeSetters.setKeyHash;
-            boolean changed3 = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash);
-            if (changed3) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 D0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -1090,49 +1089,48 @@ public abstract class ScaffoldContent {
                 ComposerUtils.set(composer, NodeSetters.setLocals, rowLocals);
 
                 NodeUpdater rowSetKeyHash = NodeSetters.setKeyHash;
-                boolean changed2 = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash);
-                if (changed2) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     D0_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
 
                 ComposerUtils.set(composer, NodeSetters.setModifier, rowMaterialized);
 
-                // FontWeight 1 lets the button take the row's free width.
-                Modifier modifier2 = RowWeights.weight(modifier, 1.0f);
+                // Weight 1 lets the button take the row's free width.
+                Modifier buttonModifier = RowWeights.weight(modifier, 1.0f);
 
                 ButtonAction action = buttonModel.onClick;
 
                 // The border and the container use the same color resource.
-                long borderColor = ColorLookup.colorOf(2131099700, composer);
+                long borderColor = ColorLookup.colorOf(R.color.buy_button, composer);
                 BorderStroke border = new BorderStroke(1, new SolidColor(borderColor));
 
                 RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LOCAL)).medium;
 
                 Insets contentPadding = ButtonDefaults.CONTENT_PADDING;
 
-                long containerColor = ColorLookup.colorOf(2131099700, composer);
+                long containerColor = ColorLookup.colorOf(R.color.buy_button, composer);
 
-                long color = ColorValues.contentColor;
+                long requestedContent = ColorValues.Unspecified;
 
-                long color1 = ColorValues.disabledColor;
+                long requestedDisabled = ColorValues.Unspecified;
 
                 ButtonColors colors = ButtonDefaults.outlinedButtonColors((Scheme) composer.consume(ColorSchemeKt.LOCAL));
 
-                // 16L marks an unspecified color; fall back to the default palette
-                if (containerColor == 16L) {
+                // An Unspecified color falls back to the default palette.
+                if (containerColor == ColorValues.Unspecified) {
                     containerColor = colors.container;
                 }
-                long contentColor = color != 16L ? color : colors.content;
+                long contentColor = requestedContent != ColorValues.Unspecified ? requestedContent : colors.content;
                 long disabledContainer;
-                if (color1 != 16L) {
-                    disabledContainer = color1;
+                if (requestedDisabled != ColorValues.Unspecified) {
+                    disabledContainer = requestedDisabled;
                 } else {
                     disabledContainer = colors.disabledContainer;
                 }
-                long disabledContent = color1 != 16L ? color1 : colors.disabledContent;
+                long disabledContent = requestedDisabled != ColorValues.Unspecified ? requestedDisabled : colors.disabledContent;
 
                 Controls.button(action,
-                        modifier2,
+                        buttonModifier,
                         false,
                         shape,
                         new ButtonColors(containerColor, contentColor, disabledContainer, disabledContent),
@@ -1145,7 +1143,7 @@ public abstract class ScaffoldContent {
 
                 composer.endGroup(true);
 
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(rowModifier, dimenToDp(2131165992, composer)));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(rowModifier, dimenToDp(R.dimen.buy_button_gap, composer)));
             }
 
             composer.endGroup(false);
@@ -1155,20 +1153,20 @@ public abstract class ScaffoldContent {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallbackLambda(j, 1, modifier, buttonModels);
+            scope.block = new ComposeCallbackLambda(changed, 1, modifier, buttonModels);
         }
     }
 
     /**
-     * A spacer drawn by function1. Mask 19 with value 18 follows the same skip rule as
+     * A spacer drawn by onDraw. Mask 19 with value 18 follows the same skip rule as
      * PurchaseContent.
      */
-    public static final void Divider(int i2, UiComposer composer, Modifier modifier, Function1Ref function1) {
+    public static final void Divider(int changed, UiComposer composer, Modifier modifier, Function1Ref onDraw) {
         composer.startRestartGroup(-932836462);
 
-        int i2Combined = i2 | ((i2 & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i2 : i2) | (composer.changedInstance(function1) ? 32 : 16);
-        if ((i2Combined & 19) != 18 || !composer.getSkipping()) {
-            Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, function1));
+        int dirty = changed | ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onDraw) ? 32 : 16);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1176,7 +1174,7 @@ public abstract class ScaffoldContent {
         RestartScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new DrawRestartLambda(modifier, function1, i2);
+            scope.block = new DrawRestartLambda(modifier, onDraw, changed);
         }
     }
 
@@ -1186,9 +1184,7 @@ public abstract class ScaffoldContent {
      */
     public static final long packFloats(float val1, float val2) {
         long high = Float.floatToRawIntBits(val1);
-        long packed = Float.floatToRawIntBits(val2) & 0xffffffffL | high << 32;
-        int marker = OffsetFlags.marker;
-        return packed;
+        return Float.floatToRawIntBits(val2) & 0xffffffffL | high << 32;
     }
 
     /**
@@ -1199,25 +1195,27 @@ public abstract class ScaffoldContent {
     }
 
     /**
-     * i2, i3 and i4 are color resource ids. i3 colors the 1-unit border, i2 and i4 each go into
-     * the card palette twice, and i4 also reaches the card content.
+     * The three ints are color resource ids. borderColorId colors the 1-unit border,
+     * containerColorId and contentColorId each go into the card palette twice, and contentColorId
+     * also reaches the card content.
      */
-    public static final void PurchaseItem(Modifier modifier, PurchaseDataItem c2, int i2, int i3, int i4, UiComposer composer, int j) {
+    public static final void PurchaseItem(Modifier modifier, PurchaseDataItem purchase, int containerColorId, int borderColorId, int contentColorId, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Intrinsics.checkNotNullParameter(c2, "purchase");
+        Intrinsics.checkNotNullParameter(purchase, "purchase");
 
         composer.startRestartGroup(-1717753219);
 
-        int changed = j | (composer.changedInstance(c2) ? 32 : 16) | (composer.changedInt(i2) ? 256 : 128) | (composer.changedInt(i3) ? 2048 : 1024) | (composer.changedInt(i4) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(purchase) ? 32 : 16) | (composer.changedInt(containerColorId) ? 256 : 128) | (composer.changedInt(borderColorId) ? 2048 : 1024) | (composer.changedInt(contentColorId) ? 16384 : 8192);
         // 9363 = 8192 + 1024 + 128 + 16 + 2 + 1. The value 9362 means every parameter is unchanged
         // and bit 0 is clear.
-        if ((changed & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
 
-            // When bit 0 of j is set and defaults are still valid, the defaults block is skipped.
-            if ((j & 1) != 0 && !composer.getDefaultsInvalid()) {
+            // When bit 0 of changed is set and defaults are still valid, the defaults block is
+            // skipped.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -1225,15 +1223,15 @@ public abstract class ScaffoldContent {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 8, 1)
                     .then(androidx.compose.foundation.layout.c_2.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.of(12);
-            long borderColor = ColorLookup.colorOf(i3, composer);
+            long borderColor = ColorLookup.colorOf(borderColorId, composer);
             BorderStroke border = new BorderStroke(1, new SolidColor(borderColor));
 
             Controls.card(cardModifier,
                     shape,
-                    new CardColors(ColorLookup.colorOf(i2, composer), ColorLookup.colorOf(i4, composer), ColorLookup.colorOf(i2, composer), ColorLookup.colorOf(i4, composer)),
+                    new CardColors(ColorLookup.colorOf(containerColorId, composer), ColorLookup.colorOf(contentColorId, composer), ColorLookup.colorOf(containerColorId, composer), ColorLookup.colorOf(contentColorId, composer)),
                     null,
                     border,
-                    Lambdas.composable(-665130805, new PurchaseCardContent(c2, i4), composer),
+                    Lambdas.composable(-665130805, new PurchaseCardContent(purchase, contentColorId), composer),
                     composer,
                     196608,
                     8);
@@ -1242,7 +1240,7 @@ public abstract class ScaffoldContent {
         RestartScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new PurchaseItemRestartLambda(modifier, c2, i2, i3, i4, j);
+            scope.block = new PurchaseItemRestartLambda(modifier, purchase, containerColorId, borderColorId, contentColorId, changed);
         }
     }
 
@@ -1253,13 +1251,12 @@ public abstract class ScaffoldContent {
      * without a unit and an unknown unit all throw IllegalArgumentException.
      */
     public static final long parseIsoDuration(String value) {
-        int i = value.length();
+        int length = value.length();
 
-        if (i == 0) {
+        if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
 
-        int signBits = Duration.marker;
         char charAt = value.charAt(0);
 
         // sign is 1 when a leading + or - is present, so it also serves as the index of the P.
@@ -1267,7 +1264,7 @@ public abstract class ScaffoldContent {
 
         boolean isNegative = sign > 0 && value.length() > 0 && StateUtils.charEquals(value.charAt(0), '-', false);
 
-        if (i <= sign) {
+        if (length <= sign) {
             throw new IllegalArgumentException("No components");
         }
 
@@ -1276,25 +1273,25 @@ public abstract class ScaffoldContent {
         }
 
         int firstPos = sign + 1;
-        if (firstPos == i) {
+        if (firstPos == length) {
             throw new IllegalArgumentException(); // nothing after P
         }
 
-        boolean prevUnit2 = false;
+        boolean inTimePart = false;
         TimeScale prevUnit = null;
         long total = 0;
-        while (firstPos < i) {
+        while (firstPos < length) {
 
             char charAt2 = value.charAt(firstPos);
             if (charAt2 == 'T') {
 
                 // The pre-increment also steps past the T, so the same check rejects both a second
                 // T and a trailing "PT".
-                if (prevUnit2 || ++firstPos == i) {
+                if (inTimePart || ++firstPos == length) {
                     // a second T, or nothing after T
                     throw new IllegalArgumentException();
                 }
-                prevUnit2 = true;
+                inTimePart = true;
                 continue;
             }
 
@@ -1324,7 +1321,7 @@ public abstract class ScaffoldContent {
             firstPos = secondPos + 1;
 
             TimeScale unitAdd = null;
-            if (!prevUnit2) {
+            if (!inTimePart) {
                 if (charUnit == 'D') {
                     unitAdd = TimeScale.DAYS;
                 } else {
@@ -1381,7 +1378,6 @@ public abstract class ScaffoldContent {
             prevUnit = unitAdd;
         }
         if (isNegative) {
-            int flag = DurationFlags.marker;
             // Negates the value above the flag bit and keeps the bit. Raw 2,000,000,000 (1 s)
             // becomes -2,000,000,000, and raw 11 (5 ms) becomes -9, which is still odd.
             return (-(total >> 1) << 1) + ((int) total & 1);
@@ -1511,22 +1507,22 @@ public abstract class ScaffoldContent {
     }
 
     /**
-     * Bit 2 of changed2 replaces list with an empty list. Every argument is stored under
+     * The 2 bit of defaults replaces arguments with an empty list. Every argument is stored under
      * "snackId", so with several arguments only the last spec remains. The deep-link loop runs
      * over an empty collection.
      */
-    public static void addNavRoute(NavBuilder builder, String str, List list, ComposableBlock composableLambda, int changed2) {
+    public static void addNavRoute(NavBuilder builder, String route, List arguments, ComposableBlock composableLambda, int defaults) {
         Iterable iterable = EmptyItems.INSTANCE;
 
-        List list3 = (changed2 & 2) != 0 ? (List) iterable : list;
+        List usedArguments = (defaults & 2) != 0 ? (List) iterable : arguments;
 
         NavigatorRegistry navigators = builder.navigators;
         navigators.getClass();
         ScreenNavigator navigator = (ScreenNavigator) navigators.get(NavigatorNames.nameOf(ScreenNavigator.class));
 
-        ScreenDestinationBuilder destinationBuilder = new ScreenDestinationBuilder(navigator, str, composableLambda);
+        ScreenDestinationBuilder destinationBuilder = new ScreenDestinationBuilder(navigator, route, composableLambda);
 
-        for (RouteArgument argument : (List<RouteArgument>) list3) {
+        for (RouteArgument argument : (List<RouteArgument>) usedArguments) {
             argument.getClass();
             ArgumentSpec spec = argument.spec;
 

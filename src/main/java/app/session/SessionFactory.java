@@ -32,12 +32,11 @@ public final class SessionFactory implements SessionProvider {
         }
         // An empty type skips the duplicate check, but it matches neither "fiam" nor "clx" below,
         // so it still ends with null.
-        boolean ardsSessionRequest = sessionType.isEmpty();
+        boolean emptyType = sessionType.isEmpty();
         ConcurrentHashMap<String, Object> map = this.cache;
         // a non-empty type that already has a registered listener gets no new handle
-        if (!ardsSessionRequest && map.containsKey(sessionType)) {
-            Object sessionRef = map.get(sessionType);
-            if (sessionRef != null) {
+        if (!emptyType && map.containsKey(sessionType)) {
+            if (map.get(sessionType) != null) {
                 return null;
             }
         }

@@ -17,9 +17,9 @@ public final class LibraryVersionContainer {
      * Builds "name/version" pairs joined by single spaces with no trailing space, e.g. {a/1, b/2}
      * gives "a/1 b/2". An empty set gives "". Order follows the set's iterator.
      */
-    public static String joinVersions(Set<LibraryVersion> libraryVerions) {
+    public static String joinVersions(Set<LibraryVersion> libraryVersions) {
         StringBuilder buffer = new StringBuilder();
-        for (Iterator<LibraryVersion> iterator = libraryVerions.iterator(); iterator.hasNext(); ) {
+        for (Iterator<LibraryVersion> iterator = libraryVersions.iterator(); iterator.hasNext(); ) {
             final LibraryVersion libraryVersion = iterator.next();
             buffer.append(libraryVersion.libraryName);
             buffer.append('/');

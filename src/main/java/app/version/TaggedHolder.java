@@ -60,6 +60,7 @@ import taskutils.Tasks;
 import json.JsonWriter;
 import json.WriterSettings;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -147,16 +148,16 @@ ConsentHook, ConfettiView.Listener {
     public final int kind;
     public Object payload;
 
-    public TaggedHolder(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public TaggedHolder(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     /**
      * Payload stays null and the flag is not stored.
      */
-    public TaggedHolder(int i, boolean flag) {
-        this.kind = i;
+    public TaggedHolder(int kind, boolean flag) {
+        this.kind = kind;
     }
 
     /**
@@ -168,7 +169,6 @@ ConsentHook, ConfettiView.Listener {
         this.payload = service;
         Context context;
         try {
-            // lets the RemoteException handler compile; never taken
             if (false) {
                 throw (RemoteException) null;
             }
@@ -204,28 +204,25 @@ ConsentHook, ConfettiView.Listener {
      * Kinds 2, 16, 25 and 26 get dedicated payloads; every other kind starts with an empty
      * HashSet.
      */
-    public TaggedHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public TaggedHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 2:
                 this.payload = LazyValue.of(IdleState.INSTANCE);
                 break;
             case 16:
                 // The cache class depends on API level 28; both variants get the same size
                 // argument.
-                Object installations = Build.VERSION.SDK_INT >= 28 ? new ModernCache(13) : new LegacyCache(13);
-                this.payload = installations;
+                this.payload = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new ModernCache(13) : new LegacyCache(13);
                 break;
             case 25:
                 this.payload = new Task();
                 break;
             case 26:
-                SparseArray strongBuilder = new SparseArray(10);
-                this.payload = strongBuilder;
+                this.payload = new SparseArray(10);
                 break;
             default:
-                HashSet unmodifiableIterator = new HashSet();
-                this.payload = unmodifiableIterator;
+                this.payload = new HashSet();
                 break;
         }
     }
@@ -290,8 +287,8 @@ ConsentHook, ConfettiView.Listener {
                     Parcel data = service.obtainData();
                     ParcelHelper.writeParcelable(data, info);
                     service.transactOneWay(data, 3);
-                } catch (RemoteException e8) {
-                    CrashLogger.logError("", e8);
+                } catch (RemoteException e) {
+                    CrashLogger.logError("", e);
                 }
                 break;
             case 8:
@@ -304,8 +301,8 @@ ConsentHook, ConfettiView.Listener {
                     Parcel data = service.obtainData();
                     ParcelHelper.writeParcelable(data, info);
                     service.transactOneWay(data, 3);
-                } catch (RemoteException e9) {
-                    CrashLogger.logError("", e9);
+                } catch (RemoteException e) {
+                    CrashLogger.logError("", e);
                 }
                 break;
             default:
@@ -318,8 +315,8 @@ ConsentHook, ConfettiView.Listener {
                     Parcel data = service.obtainData();
                     ParcelHelper.writeParcelable(data, info);
                     service.transactOneWay(data, 4);
-                } catch (RemoteException e7) {
-                    CrashLogger.logError("", e7);
+                } catch (RemoteException e) {
+                    CrashLogger.logError("", e);
                 }
                 break;
         }
@@ -337,18 +334,18 @@ ConsentHook, ConfettiView.Listener {
     public String serialize(Object obj) {
         StringWriter out = new StringWriter();
         try {
-            JsonWriter out2 = new JsonWriter(out, ((WriterSettings) this.payload).encoders, ((WriterSettings) this.payload).valueEncoders, ((WriterSettings) this.payload).defaultEncoder, ((WriterSettings) this.payload).skipNulls);
-            out2.write(obj);
-            out2.finish();
-            out2.writer.flush();
-        } catch (IOException e5) {
+            JsonWriter writer = new JsonWriter(out, ((WriterSettings) this.payload).encoders, ((WriterSettings) this.payload).valueEncoders, ((WriterSettings) this.payload).defaultEncoder, ((WriterSettings) this.payload).skipNulls);
+            writer.write(obj);
+            writer.finish();
+            writer.writer.flush();
+        } catch (IOException e) {
         }
         return out.toString();
     }
 
     /**
      * If a receiver is set, it gets the billing response code before the activity finishes. A
-     * warning is logged unless resultCode is -1 and the response code is 0.
+     * warning is logged unless resultCode is RESULT_OK and the response code is 0.
      */
     @Override
     public void onActivityResult(Object result) {
@@ -360,7 +357,7 @@ ConsentHook, ConfettiView.Listener {
             // Extras are null when the result carries no intent.
             resultReceiver.send(billingResponseCode, billingResult.data == null ? null : billingResult.data.getExtras());
         }
-        if (billingResult.resultCode != -1 || billingResponseCode != 0) {
+        if (billingResult.resultCode != Activity.RESULT_OK || billingResponseCode != 0) {
             o0_2.f("ProxyBillingActivityV2", "External offer dialog finished with resultCode: " + billingResult.resultCode + " and billing's responseCode: " + billingResponseCode);
         }
         billingActivity.finish();
@@ -402,10 +399,9 @@ ConsentHook, ConfettiView.Listener {
         if (registry.getState() == 1) {
             return new CompletedFuture(true);
         }
-        Boolean isRetrying = Boolean.FALSE;
-        MutableFuture bind = ComposerUtils.create(isRetrying, DefaultExecutor.DEFAULT);
-        registry.register(new InitCallback(bind, this));
-        return bind;
+        MutableFuture future = ComposerUtils.create(Boolean.FALSE, DefaultExecutor.DEFAULT);
+        registry.register(new InitCallback(future, this));
+        return future;
     }
 
     public void submit(EventData event, String name) {
@@ -493,13 +489,13 @@ ConsentHook, ConfettiView.Listener {
     public void checkSessionTimeout() {
         SessionTracker sessionTracker = (SessionTracker) this.payload;
         // Must run on the worker. An expired session is marked pending. A new session starts at
-        // once only when process importance is 100, the foreground value.
+        // once only when the process importance is IMPORTANCE_FOREGROUND.
         sessionTracker.assertOnWorker();
         if (sessionTracker.prefs().isExpired(System.currentTimeMillis())) {
             sessionTracker.prefs().sessionPending.set(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            if (runningAppProcessInfo.importance == 100) {
+            if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 sessionTracker.logger().verbose.log("Detected application was in foreground");
                 startSession(System.currentTimeMillis());
             }
@@ -522,28 +518,28 @@ ConsentHook, ConfettiView.Listener {
         }
     }
 
-    public void logEvent(String str, String str2, Bundle bundle) {
+    public void logEvent(String origin, String name, Bundle params) {
         switch (kind) {
             case 19:
-                // Kind 19 accepts only an empty first argument and logs the bundle as an "auto"
-                // "_err" event. Other kinds need a non-empty one; without it they only warn and
-                // drop the event.
-                if (!TextUtils.isEmpty(str)) {
+                // Kind 19 accepts only an empty origin and logs the params as an "auto" "_err"
+                // event. Other kinds need a non-empty one; without it they only warn and drop the
+                // event.
+                if (!TextUtils.isEmpty(origin)) {
                     throw new IllegalStateException("Unexpected call on client side");
                 }
                 ((MeasurementApp) ((EventLogger) this.payload).app).clock.getClass();
-                ((EventLogger) this.payload).logInternal("auto", "_err", bundle, true, true, System.currentTimeMillis());
+                ((EventLogger) this.payload).logInternal("auto", "_err", params, true, true, System.currentTimeMillis());
                 break;
             default:
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(origin)) {
                     MeasurementApp app = ((AppMeasurementService) this.payload).app;
                     if (app != null) {
                         ServiceLogger serviceLogger = app.logger;
                         MeasurementApp.checkInitialized(serviceLogger);
-                        serviceLogger.warn.log(str2, "AppId not known when logging event");
+                        serviceLogger.warn.log(name, "AppId not known when logging event");
                     }
                 } else {
-                    ((AppMeasurementService) this.payload).scheduler().post(new EventTask(this, str, str2, bundle));
+                    ((AppMeasurementService) this.payload).scheduler().post(new EventTask(this, origin, name, params));
                 }
                 break;
         }
@@ -555,7 +551,7 @@ ConsentHook, ConfettiView.Listener {
      * "_s" event.
      */
     public void startSession(long startTime) {
-        Bundle bundle;
+        Bundle referrerParams;
         SessionTracker sessionTracker = (SessionTracker) this.payload;
         sessionTracker.assertOnWorker();
         MeasurementApp app = (MeasurementApp) sessionTracker.app;
@@ -565,20 +561,20 @@ ConsentHook, ConfettiView.Listener {
             // Elapsed realtime is used only for the log line, not for the session id.
             long elapsedRealtime = SystemClock.elapsedRealtime();
             sessionTracker.logger().verbose.log(elapsedRealtime, "Session started, time");
-            long j = startTime / 1000;
-            sessionTracker.events().setUserProperty(startTime, Long.valueOf(j), "auto", "_sid");
-            sessionTracker.prefs().sessionId.set(j);
+            long sessionId = startTime / 1000;
+            sessionTracker.events().setUserProperty(startTime, Long.valueOf(sessionId), "auto", "_sid");
+            sessionTracker.prefs().sessionId.set(sessionId);
             // The pending flag is cleared only after the new session id is stored.
             sessionTracker.prefs().sessionPending.set(false);
-            Bundle bundle2 = new Bundle();
-            bundle2.putLong("_sid", j);
-            sessionTracker.events().logEvent(startTime, bundle2, "auto", "_s");
-            String e = sessionTracker.prefs().referrer.get();
+            Bundle sessionParams = new Bundle();
+            sessionParams.putLong("_sid", sessionId);
+            sessionTracker.events().logEvent(startTime, sessionParams, "auto", "_s");
+            String referrer = sessionTracker.prefs().referrer.get();
             // The "_ssr" event is logged only when a referrer is stored.
-            if (!TextUtils.isEmpty(e)) {
-                bundle = new Bundle();
-                bundle.putString("_ffr", e);
-                sessionTracker.events().logEvent(startTime, bundle, "auto", "_ssr");
+            if (!TextUtils.isEmpty(referrer)) {
+                referrerParams = new Bundle();
+                referrerParams.putString("_ffr", referrer);
+                sessionTracker.events().logEvent(startTime, referrerParams, "auto", "_ssr");
             }
         }
     }

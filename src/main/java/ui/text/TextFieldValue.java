@@ -2,8 +2,6 @@ package ui.text;
 
 import I0.B_2;
 
-import Y.n_2;
-
 import com.google.android.gms.internal.measurement.D0_2;
 
 import d6.Intrinsics;
@@ -16,14 +14,9 @@ public final class TextFieldValue {
 
     public final B_2 composition;
 
-    static {
-        V4.b_2 saver = n_2.a;
-    }
-
     public TextFieldValue(I0.d_2 text, long selection) {
         this.text = text;
         int length = text.t.length();
-        int ignored = B_2.c;
         // clamp both ends of the packed selection to the text length
         int start = f6.a_2.r((int) (selection >> 32), 0, length);
         int end = f6.a_2.r((int) (selection & 4294967295L), 0, length);
@@ -46,14 +39,12 @@ public final class TextFieldValue {
         }
         TextFieldValue other = (TextFieldValue) obj;
         long otherSelection = other.selection;
-        int ignored = B_2.c;
         return this.selection == otherSelection && Intrinsics.areEqual(this.composition, other.composition) && Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override
     public final int hashCode() {
         int hash = this.text.hashCode() * 31;
-        int ignored = B_2.c;
         int combined = D0_2.n(hash, 31, this.selection);
         B_2 composition = this.composition;
         return combined + (composition != null ? Long.hashCode(composition.a) : 0);

@@ -30,9 +30,7 @@ public final class TextInputWrapper {
         new TextInputWrapper(view);
         Choreographer.getInstance();
         this.view = view;
-        long selection = B_2.b;
-        new TextFieldValue(new I0.d_2("", null, null, null), selection);
-        int imeOptions = b_2.e;
+        new TextFieldValue(new I0.d_2("", null, null, null), B_2.b);
         new ArrayList();
         // This constructor passes tag 17 instead of 16, so the two constructors build different
         // delegates.

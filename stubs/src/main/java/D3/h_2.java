@@ -18,8 +18,8 @@ public class h_2 extends res.StringResources {
         l.setAlpha(enabled ? 1f : 0.38f);
         l.setOnClickListener(enabled && onClick != null ? v -> ((c6.Action) onClick).invoke() : null);
         l.setClickable(enabled);
-        material.TextKt.text(title, null, 16L, 0L, null, 0L, null, 0L, 0, true, 0, 0, material.TypographyKt.TYPOGRAPHY.h, c, 0, 0, 0);
-        material.TextKt.text(text, null, 16L, 0L, null, 0L, null, 0L, 0, true, 0, 0, material.TypographyKt.TYPOGRAPHY.l, c, 0, 0, 0);
+        material.TextKt.text(title, null, colors.ColorValues.Unspecified, 0L, null, 0L, null, 0L, 0, true, 0, 0, material.TypographyKt.TYPOGRAPHY.h, c, 0, 0, 0);
+        material.TextKt.text(text, null, colors.ColorValues.Unspecified, 0L, null, 0L, null, 0L, 0, true, 0, 0, material.TypographyKt.TYPOGRAPHY.l, c, 0, 0, 0);
         c.endNode();
     }
 }

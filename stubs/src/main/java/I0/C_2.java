@@ -14,7 +14,7 @@ public class C_2 implements TextStyle, text.TextStyle {
 
     public static C_2 a(C_2 s, long color, M0.t_2 weight, Object fontStyle, long fontSize, long letterSpacing, Object a, Object b, int mask) {
         float size = support.SupportUtils.spValue(fontSize);
-        return new C_2((mask & 1) == 0 && color != 16L ? color : s.color, (mask & 2) == 0 && size > 0 ? size : s.fontSize,
+        return new C_2((mask & 1) == 0 && color != colors.ColorValues.Unspecified ? color : s.color, (mask & 2) == 0 && size > 0 ? size : s.fontSize,
                 (mask & 4) == 0 && weight != null ? weight.weight : s.weight);
     }
 

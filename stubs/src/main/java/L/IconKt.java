@@ -9,6 +9,6 @@ public class IconKt {
         ImageView v = c.leaf(ImageView.class, ImageView::new, mod);
         v.setImageResource(painter.res);
         v.setContentDescription(description);
-        v.setImageTintList(tint == 16L ? null : android.content.res.ColorStateList.valueOf(UiComposer.argb(tint)));
+        v.setImageTintList(tint == colors.ColorValues.Unspecified ? null : android.content.res.ColorStateList.valueOf(UiComposer.argb(tint)));
     }
 }

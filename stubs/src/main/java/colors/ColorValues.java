@@ -2,7 +2,7 @@
 package colors;
 
 public class ColorValues {
-    public static final long disabledColor = 16L, contentColor = 16L;
+    public static final long Unspecified = 16L;
 
     public static long of(long argb) { return (argb & 0xffffffffL) << 32; }
 

@@ -5,7 +5,7 @@ public final class IconLambdas {
     public static final W.b_2 iconContent = new W.b_2(-1871322593, new c6.e_2() {
         @Override
         public Object invoke(Object c, Object ch) {
-            L.IconKt.a(new n0.Painter(android.R.drawable.ic_dialog_info), "Info", null, 16L, (runtime.UiComposer) c, 0, 0);
+            L.IconKt.a(new n0.Painter(android.R.drawable.ic_dialog_info), "Info", null, colors.ColorValues.Unspecified, (runtime.UiComposer) c, 0, 0);
             return null;
         }
     }, false);

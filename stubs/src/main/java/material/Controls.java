@@ -31,8 +31,7 @@ public class Controls {
         LinearLayout l = c.beginNode(LinearLayout.class, LinearLayout::new, mod);
         l.setOrientation(orientation);
         if (shape == null) shape = TypographyKt.SHAPES.medium;
-        float d = c.px(1);
-        l.setBackground(shape.drawable(UiComposer.argb(color), border == null ? 0 : UiComposer.argb(border.brush.color), border == null ? 0 : border.width, d));
+        l.setBackground(shape.drawable(UiComposer.argb(color), border == null ? 0 : UiComposer.argb(border.brush.color), border == null ? 0 : border.width, c.px(1)));
         if (p != null) l.setPadding((int) c.px(p.l), (int) c.px(p.t), (int) c.px(p.r), (int) c.px(p.b));
         return l;
     }

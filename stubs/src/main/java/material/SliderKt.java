@@ -7,8 +7,7 @@ import runtime.UiComposer;
 public class SliderKt {
     public static void slider(float value, Object onChange, Object mod, boolean enabled, Object onFinished, Object colors, Object interaction, int steps,
                               Object thumb, Object track, i6.a_2 range, UiComposer c, int ch, int defaults) {
-        SeekBar s = c.leaf(SeekBar.class, SeekBar::new, wide(mod));
-        bind(s, value, range, steps, enabled, colors, v -> ((c6.Function1Ref) onChange).invoke(v), onFinished);
+        bind(c.leaf(SeekBar.class, SeekBar::new, wide(mod)), value, range, steps, enabled, colors, v -> ((c6.Function1Ref) onChange).invoke(v), onFinished);
     }
 
     public static void d(float value, Object onChange, Object mod, boolean enabled, Object onFinished, Object colors, Object interaction, int steps,

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import borders.ScrollState;
 public class UiComposer {
     // The group key of rememberSaveable: its first slot is the value a saved-state store keeps.
@@ -61,7 +64,7 @@ public class UiComposer {
             if (view.getParent() != scroll) {
                 if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
                 scroll.removeAllViews();
-                scroll.addView(view, new FrameLayout.LayoutParams(-1, -2));
+                scroll.addView(view, new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             }
             return scroll;
         }
@@ -132,7 +135,7 @@ public class UiComposer {
 
     public final float px(float dp) { return dp * context.getResources().getDisplayMetrics().density; }
 
-    public static int argb(long color) { return color == 16L ? 0 : (int) (color >>> 32); }
+    public static int argb(long color) { return color == colors.ColorValues.Unspecified ? 0 : (int) (color >>> 32); }
 
     // groups
     private void start(int key) {
@@ -324,8 +327,8 @@ public class UiComposer {
         boolean across = vg instanceof LinearLayout && ((LinearLayout) vg).getOrientation() == LinearLayout.HORIZONTAL;
         for (G k : n.kids) {
             // As in Compose, a child that fills (or takes a weight) makes a wrapping parent take all the room offered.
-            if (p.w == -2 && (k.w == -1 || k.weight > 0 && across)) p.w = -1;
-            if (p.h == -2 && (k.h == -1 || k.weight > 0 && !across && vg instanceof LinearLayout)) p.h = -1;
+            if (p.w == WRAP_CONTENT && (k.w == MATCH_PARENT || k.weight > 0 && across)) p.w = MATCH_PARENT;
+            if (p.h == WRAP_CONTENT && (k.h == MATCH_PARENT || k.weight > 0 && !across && vg instanceof LinearLayout)) p.h = MATCH_PARENT;
             View v = k.outer();
             if (v == null) continue;
             ViewGroup.LayoutParams lp = params(p, vg, k);
@@ -365,7 +368,7 @@ public class UiComposer {
 
     private void modify(G g, Object mod) {
         View v = g.view;
-        g.w = g.h = -2;
+        g.w = g.h = WRAP_CONTENT;
         g.weight = 0;
         g.grav = -1;
         g.scrolls = false;
@@ -383,8 +386,8 @@ public class UiComposer {
                     if (!Float.isNaN(a[1])) g.h = Math.round(px(a[1]));
                     break;
                 case b0.i_2.FILL:
-                    if (a[0] > 0) g.w = -1;
-                    if (a[1] > 0) g.h = -1;
+                    if (a[0] > 0) g.w = MATCH_PARENT;
+                    if (a[1] > 0) g.h = MATCH_PARENT;
                     break;
                 case b0.i_2.MIN:
                     v.setMinimumHeight(Math.round(px(a[0])));

@@ -2,7 +2,6 @@
 package time;
 
 public final class Duration {
-    public static int marker;
     private static final long MAX_NANOS = 4611686018426999999L, MAX_MILLIS = 4611686018427387903L;
 
     public static long plus(long a, long b) {

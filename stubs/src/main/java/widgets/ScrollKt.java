@@ -19,8 +19,8 @@ public final class ScrollKt {
     // Scaffold: a vertical LinearLayout with the top bar above the content, which fills the rest (content padding 0).
     public static void scaffold(Object mod, Object topBar, Object bottomBar, Object snackbar, Object fab, int fabPosition, Object containerColor, float contentColor,
                                 Object content, runtime.UiComposer c, int ch, int defaults) {
-        android.widget.LinearLayout l = c.beginNode(android.widget.LinearLayout.class, android.widget.LinearLayout::new, mod == null ? androidx.compose.foundation.layout.c_2.c : mod);
-        l.setOrientation(android.widget.LinearLayout.VERTICAL);
+        c.beginNode(android.widget.LinearLayout.class, android.widget.LinearLayout::new, mod == null ? androidx.compose.foundation.layout.c_2.c : mod)
+                .setOrientation(android.widget.LinearLayout.VERTICAL);
         if (topBar != null) ((c6.e_2) topBar).invoke(c, 0);
         c.beginNode(android.widget.FrameLayout.class, android.widget.FrameLayout::new, x.S_2.a(androidx.compose.foundation.layout.c_2.a, 1f));
         ((c6.Function3Ref) content).invoke(new layout.Padding(0, 0, 0, 0), c, 0);

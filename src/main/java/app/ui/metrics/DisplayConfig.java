@@ -26,8 +26,7 @@ public final class DisplayConfig {
         inset = IntAttrs.resolve(context, 2130968881, 0);
         density = context.getResources().getDisplayMetrics().density;
 
-        boolean shouldDraw = isMaterial3;
-        enabled = shouldDraw;
+        enabled = isMaterial3;
     }
 
     public static final int roundedFive = (int) Math.round(5.1);

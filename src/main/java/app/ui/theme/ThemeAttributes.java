@@ -7,17 +7,17 @@ public abstract class ThemeAttributes {
      * change.
      */
     public static final int[] attrIds = new int[] {
-            16842948,
-            16842987,
-            16842993,
-                2130969079,
-                2130969080,
-                        2130969081,
-                        2130969082,
-                                                2130969083,
-                        2130969257,
-                    2130969588,
-                        2130969655,
-                2130969671
+            android.R.attr.orientation,
+            android.R.attr.clipToPadding,
+            android.R.attr.descendantFocusability,
+            2130969079,
+            2130969080,
+            2130969081,
+            2130969082,
+            2130969083,
+            2130969257,
+            2130969588,
+            2130969655,
+            2130969671
     };
 }
