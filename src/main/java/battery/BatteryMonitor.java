@@ -35,7 +35,7 @@ public final class BatteryMonitor extends V5.i_2 implements q6.g {
     public final Object k(Object result) {
         P5.a_2.e(result);
         if (label++ == 0) {
-            return service.batteryRepository.data.c(this, this);
+            return service.preferencesRepository.data.c(this, this);
         }
         return P5.z_2.a;
     }
@@ -47,19 +47,18 @@ public final class BatteryMonitor extends V5.i_2 implements q6.g {
         return P5.z_2.a;
     }
 
-    public final void apply(AppPreferences p) {
-        BatteryService s = service;
-        s.settings = new NotificationSettings(p.statusIconIsTemperature, p.statusIconWithUnit, p.statusFontSizeIcon,
-                p.statusTitleTemperature, p.statusTitleRange, p.statusTitleLevel, p.statusTitleVoltage,
-                p.statusTextTemperature, p.statusTextRange, p.statusTextLevel, p.statusTextVoltage);
-        s.thresholds = new WarningSettings(p.temperatureNotificationEnabled, p.temperatureNotificationLimitLow,
-                p.temperatureNotificationLimitHigh, p.lowBatteryNotificationEnabled, p.lowBatteryLevel);
-        s.displayOptions = new UnitSettings(p.isFahrenheit);
-        s.lowBatteryThreshold = (int) p.lowBatteryLevel;
+    public final void apply(AppPreferences prefs) {
+        service.settings = new NotificationSettings(prefs.statusIconIsTemperature, prefs.statusIconWithUnit, prefs.statusFontSizeIcon,
+                prefs.statusTitleTemperature, prefs.statusTitleRange, prefs.statusTitleLevel, prefs.statusTitleVoltage,
+                prefs.statusTextTemperature, prefs.statusTextRange, prefs.statusTextLevel, prefs.statusTextVoltage);
+        service.thresholds = new WarningSettings(prefs.temperatureNotificationEnabled, prefs.temperatureNotificationLimitLow,
+                prefs.temperatureNotificationLimitHigh, prefs.lowBatteryNotificationEnabled, prefs.lowBatteryLevel);
+        service.displayOptions = new UnitSettings(prefs.isFahrenheit);
+        service.lowBatteryThreshold = (int) prefs.lowBatteryLevel;
         // Before the first reading there is nothing to show or warn about.
-        if (s.lastLevelTime != 0L) {
-            s.updateNotification();
-            BatteryReceiver.checkWarnings(s);
+        if (service.lastLevelTime != 0L) {
+            service.updateNotification();
+            BatteryReceiver.checkWarnings(service);
         }
     }
 }

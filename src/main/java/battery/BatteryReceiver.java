@@ -1,10 +1,13 @@
 package battery;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.BatteryManager;
 import android.os.Build;
 
 import app.PermissionHelper;
@@ -25,7 +28,7 @@ import temperature.TemperatureRecord;
 import warning.WarningSettings;
 
 /**
- * BATTERY_CHANGED receiver (R8 merged by kind): kind 0 feeds BatteryService, kind 2 feeds the
+ * BATTERY_CHANGED receiver: kind 0 feeds BatteryService, kind 2 feeds the
  * MainActivity screen state.
  */
 public final class BatteryReceiver extends BroadcastReceiver {
@@ -42,14 +45,14 @@ public final class BatteryReceiver extends BroadcastReceiver {
         if (!Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
             return;
         }
-        int scale = intent.getIntExtra("scale", 100);
-        int level = intent.getIntExtra("level", 0) * 100 / (scale > 0 ? scale : 100);
-        int tenths = intent.getIntExtra("temperature", 0);
-        int voltage = intent.getIntExtra("voltage", 0);
-        int plugged = intent.getIntExtra("plugged", 0);
-        int status = intent.getIntExtra("status", 1);
-        // Status 2 is charging; without a known status (1) being plugged in counts as charging.
-        boolean charging = status == 2 || status == 1 && plugged != 0;
+        int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / (scale > 0 ? scale : 100);
+        int tenths = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
+        int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
+        int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
+        int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
+        // Without a known status, being plugged in counts as charging.
+        boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_UNKNOWN && plugged != 0;
         if (kind == 2) {
             MainActivity activity = (MainActivity) owner;
             BillingViewModel vm = activity.getViewModel();
@@ -72,7 +75,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
         service.voltage = voltage;
         service.lastPlugged = service.plugged;
         service.plugged = plugged;
-        service.health = intent.getIntExtra("health", 1);
+        service.health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
         // Records with time 0 hold the start values, so the first reading replaces both.
         if (service.lowestTemperature.time == 0L || tenths < service.lowestTemperature.tenths) {
             service.lowestTemperature = new TemperatureRecord(now, tenths);
@@ -113,13 +116,13 @@ public final class BatteryReceiver extends BroadcastReceiver {
         }
     }
 
-    private static void post(BatteryService service, String channel, int id, int title, String text) {
-        if (Build.VERSION.SDK_INT >= 33 && PermissionHelper.checkPermission(service, "android.permission.POST_NOTIFICATIONS") != 0) {
+    private static void post(BatteryService service, String channel, int id, int titleId, String text) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionHelper.checkPermission(service, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         Notification notification = new Notification.Builder(service, channel)
                 .setSmallIcon(android.R.drawable.stat_sys_warning)
-                .setContentTitle(service.getString(title))
+                .setContentTitle(service.getString(titleId))
                 .setContentText(text)
                 .setContentIntent(service.contentIntent)
                 .setAutoCancel(true)

@@ -28,26 +28,26 @@ public final class StateCollector implements q6.g {
         }
         ResultContinuation next = new ResultContinuation(this, continuation);
         next.label = 1;
-        AppPreferences p = (AppPreferences) value;
+        AppPreferences prefs = (AppPreferences) value;
         Object field;
         switch (mode) {
-            case 1: field = p.statusFontSizeIcon; break;
-            case 2: field = p.isFahrenheit; break;
-            case 3: field = p.temperatureNotificationEnabled; break;
-            case 4: field = p.temperatureNotificationLimitLow; break;
-            case 5: field = p.temperatureNotificationLimitHigh; break;
-            case 6: field = p.lowBatteryNotificationEnabled; break;
-            case 7: field = p.lowBatteryLevel; break;
-            case 8: field = p.statusIconIsTemperature; break;
-            case 9: field = p.statusIconWithUnit; break;
-            case 10: field = p.statusTitleTemperature; break;
-            case 11: field = p.statusTitleRange; break;
-            case 12: field = p.statusTitleLevel; break;
-            case 13: field = p.statusTitleVoltage; break;
-            case 14: field = p.statusTextTemperature; break;
-            case 15: field = p.statusTextRange; break;
-            case 16: field = p.statusTextLevel; break;
-            default: field = p.statusTextVoltage; break;
+            case 1: field = prefs.statusFontSizeIcon; break;
+            case 2: field = prefs.isFahrenheit; break;
+            case 3: field = prefs.temperatureNotificationEnabled; break;
+            case 4: field = prefs.temperatureNotificationLimitLow; break;
+            case 5: field = prefs.temperatureNotificationLimitHigh; break;
+            case 6: field = prefs.lowBatteryNotificationEnabled; break;
+            case 7: field = prefs.lowBatteryLevel; break;
+            case 8: field = prefs.statusIconIsTemperature; break;
+            case 9: field = prefs.statusIconWithUnit; break;
+            case 10: field = prefs.statusTitleTemperature; break;
+            case 11: field = prefs.statusTitleRange; break;
+            case 12: field = prefs.statusTitleLevel; break;
+            case 13: field = prefs.statusTitleVoltage; break;
+            case 14: field = prefs.statusTextTemperature; break;
+            case 15: field = prefs.statusTextRange; break;
+            case 16: field = prefs.statusTextLevel; break;
+            default: field = prefs.statusTextVoltage; break;
         }
         Object result = downstream.a(field, next);
         return result == U5.a_2.COROUTINE_SUSPENDED ? result : P5.z_2.a;

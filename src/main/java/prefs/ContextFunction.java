@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Function0 over a context (R8 merged such lambdas by kind; only kind 6 is used): it produces the preferences data store file,
+ * Function0 over a context: it produces the preferences data store file,
  * files/datastore/app_preferences.json.
  */
 public final class ContextFunction implements c6.a_2 {

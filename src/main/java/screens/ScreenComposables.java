@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.platform.ContextExt;
 import app.screen.SettingsScreenKt;
-import app.settings.ui.StateSetter;
+import app.settings.ui.WarningSettingSetter;
 import app.settings.ui.Success;
 import app.settings.ui.WarningViewModel;
 import batterystatus.ui.ComposeCallbackLambda;
@@ -31,6 +31,7 @@ import ui.ModifierMaterializer;
 
 import widgets.ScrollKt;
 import d6.Intrinsics;
+import dev.dorrovel.batterytemperaturestatus.R;
 /**
  * Screen-level composables (about, titled sections, the warnings body) and the helpers the app's
  * screens share: a Column/Row node, a flow observed as state, and the activity's view models.
@@ -88,10 +89,10 @@ public final class ScreenComposables {
     }
 
     // About: the app's name and what it does.
-    public static void PrimaryScreen(int changed, Composer c) {
+    public static void AboutScreen(int changed, Composer c) {
         c.startRestartGroup(-1532163113);
-        TitledSection(c.context.getString(2131886140), null, c, 0);
-        text(c, c.context.getString(2131886482), b_2.e(ModifierCompanion.INSTANCE, 16), null);
+        TitledSection(c.context.getString(R.string.app_name), null, c, 0);
+        text(c, c.context.getString(R.string.channel_status_description), b_2.e(ModifierCompanion.INSTANCE, 16), null);
         c.endRestartGroup();
     }
 
@@ -110,7 +111,7 @@ public final class ScreenComposables {
     }
 
     // The warnings body once the stored settings are loaded; each control reports to its
-    // StateSetter kind (0 temperature warning, 1 min, 2 max, 3 low-battery warning, 4 level).
+    // WarningSettingSetter kind (0 temperature warning, 1 min, 2 max, 3 low-battery warning, 4 level).
     public static void WarningContent(b0.l_2 modifier, WarningViewModel vm, Composer c, int changed) {
         c.startRestartGroup(-246418221);
         Object state = collect(vm, vm.state);
@@ -131,7 +132,7 @@ public final class ScreenComposables {
         c.startReplaceGroup(kind);
         Object setter = c.rememberedValue();
         if (setter == ComposerConstants.EMPTY) {
-            setter = new StateSetter(vm, kind);
+            setter = new WarningSettingSetter(vm, kind);
             c.updateRememberedValue(setter);
         }
         c.endGroup(false);

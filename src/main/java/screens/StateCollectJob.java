@@ -27,8 +27,8 @@ public final class StateCollectJob extends V5.i_2 implements q6.g {
             return P5.z_2.a;
         }
         label = 1;
-        Object r = flow.c(this, this);
-        return r == U5.a_2.COROUTINE_SUSPENDED ? r : P5.z_2.a;
+        Object outcome = flow.c(this, this);
+        return outcome == U5.a_2.COROUTINE_SUSPENDED ? outcome : P5.z_2.a;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.billing.BillingViewModel;
 import app.billing.MainStateData;
-import app.billing.SettingsItem;
+import app.billing.LevelProgress;
 import app.billing.Success;
 import app.datastore.AppPreferences;
 import app.platform.ContextExt;
@@ -124,18 +124,18 @@ public final class SettingsScreen {
     }
 
     // The settings tab: unit, the app's notification settings, Pro, help and about.
-    public static void screen(b0.l_2 modifier, BillingViewModel vm, Function1Ref onAction, NavHostController nc, Composer c, int changed) {
+    public static void SettingsTab(b0.l_2 modifier, BillingViewModel vm, Function1Ref onAction, NavHostController nc, Composer c, int changed) {
         c.startRestartGroup(1530617335);
         tabStart(c, modifier);
         PrefsViewModel prefs = (PrefsViewModel) ScreenComposables.viewModel(c, PrefsViewModel.class);
         AppPreferences stored = (AppPreferences) ScreenComposables.collect(prefs, prefs.settings.data);
         boolean fahrenheit = stored != null && stored.isFahrenheit;
-        O.p_2 p = (O.p_2) c;
-        SettingsItemsKt.SwitchItem(b0.i_2.a, c.context.getString(R.string.fahrenheit), fahrenheit ? "\u00b0F" : "\u00b0C", fahrenheit, ThemeColors.switchAccent, prefs.setFahrenheit, null, p, 0);
-        SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(2131886480), "", new ActionLambda(1, ContextExt.findActivity(c.context)), p, 0);
-        SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(2131886283, c.context.getString(2131886140)), "", new CallAction(onAction, Screen.BILLING.route), p, 0);
-        SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(R.string.help), "", new CallAction(onAction, Screen.HELP.route), p, 0);
-        SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(R.string.about), "", new CallAction(onAction, Screen.ABOUT.route), p, 0);
+        O.p_2 composer = (O.p_2) c;
+        SettingsItemsKt.SwitchItem(b0.i_2.a, c.context.getString(R.string.fahrenheit), fahrenheit ? "\u00b0F" : "\u00b0C", fahrenheit, ThemeColors.switchAccent, prefs.setFahrenheit, null, composer, 0);
+        SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(R.string.notification_settings), "", new ActionLambda(1, ContextExt.findActivity(c.context)), composer, 0);
+        SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(R.string.purchase_heading, c.context.getString(R.string.app_name)), "", new CallAction(onAction, Screen.BILLING.route), composer, 0);
+        SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(R.string.help), "", new CallAction(onAction, Screen.HELP.route), composer, 0);
+        SettingsItemsKt.TextItem(b0.i_2.a, c.context.getString(R.string.about), "", new CallAction(onAction, Screen.ABOUT.route), composer, 0);
         tabEnd(c, onAction, 2);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -144,19 +144,19 @@ public final class SettingsScreen {
     }
 
     // The battery tab: the live state the activity's receiver publishes.
-    public static void content(b0.l_2 modifier, BillingViewModel vm, Composer c, int changed) {
+    public static void BatteryTab(b0.l_2 modifier, BillingViewModel vm, Composer c, int changed) {
         c.startRestartGroup(-1683209546);
         ScreenComposables.openScrolling(c, modifier);
         Object state = ScreenComposables.collect(vm, vm.uiState);
         if (state instanceof Success) {
             c.startReplaceGroup(-1510387121);
-            MainStateData d = ((Success) state).data;
+            MainStateData data = ((Success) state).data;
             b0.l_2 row = b_2.g(ModifierCompanion.INSTANCE, 0.0F, 6, 1);
-            item(row, c.context.getString(2131886581), d.temperatureFormatted, null, null, false, c, 0, 0);
-            item(row, c.context.getString(2131886300), d.levelFormatted, null, null, d.isCharging, c, 0, 0);
-            progressItem(row, new SettingsItem(d.level), c, 0, 0);
-            item(row, c.context.getString(2131886603), d.voltageFormatted, null, null, false, c, 0, 0);
-            item(row, c.context.getString(R.string.status), c.context.getString(d.isCharging ? R.string.charging : R.string.discharging), null, null, d.isCharging, c, 0, 0);
+            item(row, c.context.getString(R.string.temperature), data.temperatureFormatted, null, null, false, c, 0, 0);
+            item(row, c.context.getString(R.string.level), data.levelFormatted, null, null, data.isCharging, c, 0, 0);
+            progressItem(row, new LevelProgress(data.level), c, 0, 0);
+            item(row, c.context.getString(R.string.voltage), data.voltageFormatted, null, null, false, c, 0, 0);
+            item(row, c.context.getString(R.string.status), c.context.getString(data.isCharging ? R.string.charging : R.string.discharging), null, null, data.isCharging, c, 0, 0);
             c.endGroup(false);
         }
         c.end(true);
@@ -179,7 +179,7 @@ public final class SettingsScreen {
         }
     }
 
-    public static void progressItem(b0.l_2 modifier, SettingsItem item, Composer c, int changed, int defaults) {
+    public static void progressItem(b0.l_2 modifier, LevelProgress item, Composer c, int changed, int defaults) {
         c.startRestartGroup(-1178101418);
         ProgressBar bar = c.leaf(ProgressBar.class, context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal),
                 b_2.g(c_2.a.then(modifier), 4, 0.0F, 2));
@@ -192,7 +192,7 @@ public final class SettingsScreen {
     }
 
     // Help: where each setting lives.
-    public static void SecondaryScreen(int changed, Composer c) {
+    public static void HelpScreen(int changed, Composer c) {
         c.startRestartGroup(-372815493);
         ScreenComposables.TitledSection(c.context.getString(R.string.help), null, c, 0);
         ScreenComposables.open(c, true, b_2.e(ModifierCompanion.INSTANCE, 16));

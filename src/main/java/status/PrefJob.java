@@ -22,8 +22,8 @@ public final class PrefJob extends V5.i_2 implements functions.Function1 {
     }
 
     @Override
-    public Object j(Object v) {
-        n6.z_2.p(androidx.lifecycle.U_2.i(owner), null, new PrefJob(owner, repo, index, v, null), 3);
+    public Object j(Object newValue) {
+        n6.z_2.p(androidx.lifecycle.U_2.i(owner), null, new PrefJob(owner, repo, index, newValue, null), 3);
         return P5.z_2.a;
     }
 
@@ -40,21 +40,21 @@ public final class PrefJob extends V5.i_2 implements functions.Function1 {
         }
         label = 1;
         boolean on = value instanceof Boolean && (Boolean) value;
-        Object r;
+        Object outcome;
         switch (index) {
-            case 0: r = repo.setFahrenheit(on, this); break;
-            case 6: r = repo.setStatusIconIsTemperature(on, this); break;
-            case 7: r = repo.setStatusIconWithUnit(on, this); break;
-            case 8: r = repo.setStatusFontSizeIcon(((Number) value).intValue(), this); break;
-            case 9: r = repo.setStatusTitleTemperature(on, this); break;
-            case 10: r = repo.setStatusTitleRange(on, this); break;
-            case 11: r = repo.setStatusTitleLevel(on, this); break;
-            case 12: r = repo.setStatusTitleVoltage(on, this); break;
-            case 13: r = repo.setStatusTextTemperature(on, this); break;
-            case 14: r = repo.setStatusTextRange(on, this); break;
-            case 15: r = repo.setStatusTextLevel(on, this); break;
-            default: r = repo.setStatusTextVoltage(on, this);
+            case 0: outcome = repo.setFahrenheit(on, this); break;
+            case 6: outcome = repo.setStatusIconIsTemperature(on, this); break;
+            case 7: outcome = repo.setStatusIconWithUnit(on, this); break;
+            case 8: outcome = repo.setStatusFontSizeIcon(((Number) value).intValue(), this); break;
+            case 9: outcome = repo.setStatusTitleTemperature(on, this); break;
+            case 10: outcome = repo.setStatusTitleRange(on, this); break;
+            case 11: outcome = repo.setStatusTitleLevel(on, this); break;
+            case 12: outcome = repo.setStatusTitleVoltage(on, this); break;
+            case 13: outcome = repo.setStatusTextTemperature(on, this); break;
+            case 14: outcome = repo.setStatusTextRange(on, this); break;
+            case 15: outcome = repo.setStatusTextLevel(on, this); break;
+            default: outcome = repo.setStatusTextVoltage(on, this);
         }
-        return r == U5.a_2.COROUTINE_SUSPENDED ? r : P5.z_2.a;
+        return outcome == U5.a_2.COROUTINE_SUSPENDED ? outcome : P5.z_2.a;
     }
 }

@@ -5,7 +5,7 @@ import runtime.Composer;
 import screens.ScreenComposables;
 
 /**
- * Readable-dialect names of the screen helpers: a string resource and a titled section.
+ * Screen helpers: a string resource and a titled section.
  */
 public final class CommonViews {
     public static String stringResource(int id, Composer c) {

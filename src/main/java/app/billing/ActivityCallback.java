@@ -10,8 +10,8 @@ public final class ActivityCallback implements OnContextAvailableListener {
 
     public final MainActivity activity;
 
-    public ActivityCallback(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public ActivityCallback(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

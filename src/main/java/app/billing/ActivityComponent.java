@@ -21,27 +21,27 @@ import store.DataStore;
 public final class ActivityComponent implements ViewModelComponent, GeneratedComponent {
 
     public final AppComponent component;
-    public final ModuleProvider apiProvider;
-    public final ModuleProvider chartProvider;
-    public final ModuleProvider serviceProvider;
-    public final ModuleProvider viewModelProvider;
+    public final ModuleProvider prefsViewModelProvider;
+    public final ModuleProvider statusViewModelProvider;
+    public final ModuleProvider warningViewModelProvider;
+    public final ModuleProvider billingViewModelProvider;
 
     public ActivityComponent(AppComponent appComponent, SessionComponent sessionComponent) {
         this.component = appComponent;
-        this.viewModelProvider = new ModuleProvider(appComponent, this, 0);
-        this.serviceProvider = new ModuleProvider(appComponent, this, 1);
-        this.apiProvider = new ModuleProvider(appComponent, this, 2);
-        this.chartProvider = new ModuleProvider(appComponent, this, 3);
+        this.billingViewModelProvider = new ModuleProvider(appComponent, this, 0);
+        this.warningViewModelProvider = new ModuleProvider(appComponent, this, 1);
+        this.prefsViewModelProvider = new ModuleProvider(appComponent, this, 2);
+        this.statusViewModelProvider = new ModuleProvider(appComponent, this, 3);
     }
 
     // The providers of the view models this component builds, by class name.
     @Override
     public final Map<String, ValueProvider> getHiltViewModelMap() {
         HashMap<String, ValueProvider> map = new HashMap<>();
-        map.put(BillingViewModel.class.getName(), viewModelProvider);
-        map.put(WarningViewModel.class.getName(), serviceProvider);
-        map.put(PrefsViewModel.class.getName(), apiProvider);
-        map.put(StatusViewModel.class.getName(), chartProvider);
+        map.put(BillingViewModel.class.getName(), billingViewModelProvider);
+        map.put(WarningViewModel.class.getName(), warningViewModelProvider);
+        map.put(PrefsViewModel.class.getName(), prefsViewModelProvider);
+        map.put(StatusViewModel.class.getName(), statusViewModelProvider);
         return map;
     }
 

@@ -1,7 +1,5 @@
 package app.billing;
 
-import dev.dorrovel.batterytemperaturestatus.MainActivity;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
@@ -17,8 +15,6 @@ public final class AdapterStatusLogger implements com.google.android.gms.ads.Mob
      * latency null, and the format prints those as "null".
      */
     public static void logAdapterStatus(final i3.b_2 initializationStatus) {
-        final String tag = MainActivity.TAG;
-
         Map statusMap = initializationStatus.f();
         d6.i_2.e(statusMap, "getAdapterStatusMap(...)");
         Iterator adapters = statusMap.keySet().iterator();

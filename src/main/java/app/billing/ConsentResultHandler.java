@@ -20,7 +20,6 @@ public final class ConsentResultHandler {
      * ready flags are set only when the consent information reports that ads can be requested.
      */
     public final void handleConsentResult(final D2.f_2 result) {
-        final String tag1 = MainActivity.TAG;
         Object[] args = new Object[]{result != null ? Integer.valueOf(result.a) : null, result != null ? result.b : null};
         String.format("%s: %s", Arrays.copyOf(args, args.length));
         MainActivity mainActivity = this.activity;

@@ -17,14 +17,11 @@ import components.ComponentManager;
 
 import dev.dorrovel.batterytemperaturestatus.MainActivity;
 
-import extras.CreationExtras;
-
 import injection.SwitchFactory;
 import injection.ActivityEntryPoint;
 import injection.HiltViewModelFactory;
 
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import jvm.Reflection;
 
@@ -37,19 +34,19 @@ import app.purchase.ScaffoldContent;
 
 public abstract class InjectableActivity extends ComponentActivity implements ComponentManager {
 
-    public g0_2 viewModel;
+    public g0_2 savedStateHandleHolder;
     public volatile ComponentHolder component;
     public final Object lock = new Object();
     public boolean injected = false;
 
     public InjectableActivity() {
         ActivityCallback activityCallback = new ActivityCallback((MainActivity) this);
-        ContextAwareHelper contextListeners = this.contextHelper;
-        ComponentActivity available = (ComponentActivity) contextListeners.context;
+        ContextAwareHelper contextHelper = this.contextHelper;
+        ComponentActivity available = (ComponentActivity) contextHelper.context;
         if (available != null) {
             activityCallback.onAvailable(available);
         }
-        ((CopyOnWriteArraySet) contextListeners.listeners).add(activityCallback);
+        contextHelper.listeners.add(activityCallback);
     }
 
     @Override
@@ -60,7 +57,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Co
     @Override
     public final d0_2 g() {
         d0_2 defaultViewModelProviderFactory = super.g();
-        SubcomponentBinding subcomponentBinding = (SubcomponentBinding) (ActivityEntryPoint) ScaffoldContent.castComponent(this, ActivityEntryPoint.class);
+        SubcomponentBinding subcomponentBinding = (SubcomponentBinding) ScaffoldContent.castComponent(this, ActivityEntryPoint.class);
         Boolean enabled = Boolean.TRUE;
         KeyMap activityStateKeys = KeyMap.of("app.billing.BillingViewModel", enabled, "app.settings.ui.WarningViewModel", enabled, "prefs.PrefsViewModel", enabled, "status.StatusViewModel", enabled);
         KeyMapHolder keyMapHolder = new KeyMapHolder(activityStateKeys);
@@ -87,10 +84,10 @@ public abstract class InjectableActivity extends ComponentActivity implements Co
             ComponentHolder retainedHolder = (ComponentHolder) getComponent().source;
             ComponentActivity owner = retainedHolder.activity;
             ComponentActivity source = (ComponentActivity) retainedHolder.source;
-            g0_2 lifecycle = ((ActivityRetainedComponentViewModel) new g0_2(owner, new SwitchFactory(1, source)).A(Reflection.of(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
-            this.viewModel = lifecycle;
-            if ((CreationExtras) lifecycle.t == null) {
-                lifecycle.t = (CreationExtras) a();
+            g0_2 holder = ((ActivityRetainedComponentViewModel) new g0_2(owner, new SwitchFactory(1, source)).A(Reflection.of(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
+            this.savedStateHandleHolder = holder;
+            if (holder.t == null) {
+                holder.t = a();
             }
         }
     }
@@ -98,9 +95,9 @@ public abstract class InjectableActivity extends ComponentActivity implements Co
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        g0_2 retainedLifecycle = this.viewModel;
-        if (retainedLifecycle != null) {
-            retainedLifecycle.t = null;
+        g0_2 holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            holder.t = null;
         }
     }
 }

@@ -30,8 +30,6 @@ import rooms.Room;
 
 import scopes.ScopeImpl;
 
-import shared.DatabaseModule;
-
 import store.DataStoreImpl;
 import store.FileStorage;
 import store.StoreSetup;
@@ -70,10 +68,9 @@ public final class ProviderFactory implements ValueProvider {
             case 2:
                 return new BillingRepository((AppDatabase) appComponent.database.get());
             case 3:
-                DatabaseModule databaseModule = appComponent.dataModule;
-                Context context2 = appComponent.appModule.context;
-                if (context2 != null) {
-                    return (AppDatabase) Room.builder(context2, AppDatabase.class, "BatteryStatus.db").build();
+                Context databaseContext = appComponent.appModule.context;
+                if (databaseContext != null) {
+                    return (AppDatabase) Room.builder(databaseContext, AppDatabase.class, "BatteryStatus.db").build();
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             default:

@@ -12,11 +12,11 @@ public final class SessionComponent implements ActivityRetainedComponent, Activi
 
     public final SessionComponent self = this;
     public final AppComponent component;
-    public final ValueProvider factory;
+    public final ValueProvider retainedLifecycleProvider;
 
     public SessionComponent(AppComponent appComponent) {
         this.component = appComponent;
-        this.factory = CachedProviders.of(new HelperProvider());
+        this.retainedLifecycleProvider = CachedProviders.of(new HelperProvider());
     }
 
     @Override

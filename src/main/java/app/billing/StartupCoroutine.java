@@ -17,9 +17,9 @@ public final class StartupCoroutine extends SuspendBlock implements Function2Ref
 
     public final BillingViewModel owner;
 
-    public StartupCoroutine(BillingViewModel billingViewModel, Continuation continuation) {
+    public StartupCoroutine(BillingViewModel owner, Continuation continuation) {
         super(2, continuation);
-        this.owner = billingViewModel;
+        this.owner = owner;
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class AppPreferences {
     }
 
     // A set bit in mask keeps the current value of that field; appStarts is always kept
-    public static AppPreferences copy$default(AppPreferences appPreferences, boolean isFahrenheit, boolean temperatureNotificationEnabled, float temperatureNotificationLimitLow, float temperatureNotificationLimitHigh, boolean lowBatteryNotificationEnabled, float lowBatteryLevel, boolean statusIconIsTemperature, boolean statusIconWithUnit, int statusFontSizeIcon, boolean statusTitleTemperature, boolean statusTitleRange, boolean statusTitleLevel, boolean statusTitleVoltage, boolean statusTextTemperature, boolean statusTextRange, boolean statusTextLevel, boolean statusTextVoltage, int mask) {
+    public static AppPreferences copy(AppPreferences appPreferences, boolean isFahrenheit, boolean temperatureNotificationEnabled, float temperatureNotificationLimitLow, float temperatureNotificationLimitHigh, boolean lowBatteryNotificationEnabled, float lowBatteryLevel, boolean statusIconIsTemperature, boolean statusIconWithUnit, int statusFontSizeIcon, boolean statusTitleTemperature, boolean statusTitleRange, boolean statusTitleLevel, boolean statusTitleVoltage, boolean statusTextTemperature, boolean statusTextRange, boolean statusTextLevel, boolean statusTextVoltage, int mask) {
         boolean isFahrenheitValue = (mask & 1) != 0 ? appPreferences.isFahrenheit : isFahrenheit;
         boolean temperatureNotificationEnabledValue = (mask & 2) != 0 ? appPreferences.temperatureNotificationEnabled : temperatureNotificationEnabled;
         float temperatureNotificationLimitLowValue = (mask & 4) != 0 ? appPreferences.temperatureNotificationLimitLow : temperatureNotificationLimitLow;

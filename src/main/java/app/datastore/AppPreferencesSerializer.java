@@ -59,58 +59,57 @@ public final class AppPreferencesSerializer implements GeneratedSerializer {
      * the encoder asks for defaults.
      */
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
-        AppPreferences value = (AppPreferences) obj;
+    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+        AppPreferences prefs = (AppPreferences) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
         StreamingJsonEncoder output = encoder.beginStructure(desc);
 
         // Fields still at their default value are only written when defaults are encoded
-        if (output.shouldEncodeDefaults(desc) || value.isFahrenheit)
-            output.encodeBooleanElement(desc, 0, value.isFahrenheit);
-        if (output.shouldEncodeDefaults(desc) || value.temperatureNotificationEnabled)
-            output.encodeBooleanElement(desc, 1, value.temperatureNotificationEnabled);
-        // Float.compare treats -0.0 as different from 10.0 and matches NaN to NaN, so a stored NaN
-        // is written rather than dropped.
-        if (output.shouldEncodeDefaults(desc) || Float.compare(value.temperatureNotificationLimitLow, 10.0F) != 0)
-            output.encodeFloatElement(desc, 2, value.temperatureNotificationLimitLow);
-        if (output.shouldEncodeDefaults(desc) || Float.compare(value.temperatureNotificationLimitHigh, 35.0F) != 0)
-            output.encodeFloatElement(desc, 3, value.temperatureNotificationLimitHigh);
-        if (output.shouldEncodeDefaults(desc) || value.lowBatteryNotificationEnabled)
-            output.encodeBooleanElement(desc, 4, value.lowBatteryNotificationEnabled);
-        if (output.shouldEncodeDefaults(desc) || Float.compare(value.lowBatteryLevel, 30.0F) != 0)
-            output.encodeFloatElement(desc, 5, value.lowBatteryLevel);
+        if (output.shouldEncodeDefaults(desc) || prefs.isFahrenheit)
+            output.encodeBooleanElement(desc, 0, prefs.isFahrenheit);
+        if (output.shouldEncodeDefaults(desc) || prefs.temperatureNotificationEnabled)
+            output.encodeBooleanElement(desc, 1, prefs.temperatureNotificationEnabled);
+        // Float.compare(...) != 0 writes any value other than the default 10.0, NaN included.
+        if (output.shouldEncodeDefaults(desc) || Float.compare(prefs.temperatureNotificationLimitLow, 10.0F) != 0)
+            output.encodeFloatElement(desc, 2, prefs.temperatureNotificationLimitLow);
+        if (output.shouldEncodeDefaults(desc) || Float.compare(prefs.temperatureNotificationLimitHigh, 35.0F) != 0)
+            output.encodeFloatElement(desc, 3, prefs.temperatureNotificationLimitHigh);
+        if (output.shouldEncodeDefaults(desc) || prefs.lowBatteryNotificationEnabled)
+            output.encodeBooleanElement(desc, 4, prefs.lowBatteryNotificationEnabled);
+        if (output.shouldEncodeDefaults(desc) || Float.compare(prefs.lowBatteryLevel, 30.0F) != 0)
+            output.encodeFloatElement(desc, 5, prefs.lowBatteryLevel);
         // Default for this field is true, so it is written only when false. The same holds for
         // indices 7, 11, 14 and 16.
-        if (output.shouldEncodeDefaults(desc) || !value.statusIconIsTemperature)
-            output.encodeBooleanElement(desc, 6, value.statusIconIsTemperature);
-        if (output.shouldEncodeDefaults(desc) || !value.statusIconWithUnit)
-            output.encodeBooleanElement(desc, 7, value.statusIconWithUnit);
+        if (output.shouldEncodeDefaults(desc) || !prefs.statusIconIsTemperature)
+            output.encodeBooleanElement(desc, 6, prefs.statusIconIsTemperature);
+        if (output.shouldEncodeDefaults(desc) || !prefs.statusIconWithUnit)
+            output.encodeBooleanElement(desc, 7, prefs.statusIconWithUnit);
         // The default font size is 5. Writing uses encodeElement plus encodeInt instead of a
         // single element call.
-        if (output.shouldEncodeDefaults(desc) || value.statusFontSizeIcon != 5) {
+        if (output.shouldEncodeDefaults(desc) || prefs.statusFontSizeIcon != 5) {
             output.encodeElement(desc, 8);
-            output.encodeInt(value.statusFontSizeIcon);
+            output.encodeInt(prefs.statusFontSizeIcon);
         }
-        if (output.shouldEncodeDefaults(desc) || value.statusTitleTemperature)
-            output.encodeBooleanElement(desc, 9, value.statusTitleTemperature);
-        if (output.shouldEncodeDefaults(desc) || value.statusTitleRange)
-            output.encodeBooleanElement(desc, 10, value.statusTitleRange);
-        if (output.shouldEncodeDefaults(desc) || !value.statusTitleLevel)
-            output.encodeBooleanElement(desc, 11, value.statusTitleLevel);
-        if (output.shouldEncodeDefaults(desc) || value.statusTitleVoltage)
-            output.encodeBooleanElement(desc, 12, value.statusTitleVoltage);
-        if (output.shouldEncodeDefaults(desc) || value.statusTextTemperature)
-            output.encodeBooleanElement(desc, 13, value.statusTextTemperature);
-        if (output.shouldEncodeDefaults(desc) || !value.statusTextRange)
-            output.encodeBooleanElement(desc, 14, value.statusTextRange);
-        if (output.shouldEncodeDefaults(desc) || value.statusTextLevel)
-            output.encodeBooleanElement(desc, 15, value.statusTextLevel);
-        if (output.shouldEncodeDefaults(desc) || !value.statusTextVoltage)
-            output.encodeBooleanElement(desc, 16, value.statusTextVoltage);
+        if (output.shouldEncodeDefaults(desc) || prefs.statusTitleTemperature)
+            output.encodeBooleanElement(desc, 9, prefs.statusTitleTemperature);
+        if (output.shouldEncodeDefaults(desc) || prefs.statusTitleRange)
+            output.encodeBooleanElement(desc, 10, prefs.statusTitleRange);
+        if (output.shouldEncodeDefaults(desc) || !prefs.statusTitleLevel)
+            output.encodeBooleanElement(desc, 11, prefs.statusTitleLevel);
+        if (output.shouldEncodeDefaults(desc) || prefs.statusTitleVoltage)
+            output.encodeBooleanElement(desc, 12, prefs.statusTitleVoltage);
+        if (output.shouldEncodeDefaults(desc) || prefs.statusTextTemperature)
+            output.encodeBooleanElement(desc, 13, prefs.statusTextTemperature);
+        if (output.shouldEncodeDefaults(desc) || !prefs.statusTextRange)
+            output.encodeBooleanElement(desc, 14, prefs.statusTextRange);
+        if (output.shouldEncodeDefaults(desc) || prefs.statusTextLevel)
+            output.encodeBooleanElement(desc, 15, prefs.statusTextLevel);
+        if (output.shouldEncodeDefaults(desc) || !prefs.statusTextVoltage)
+            output.encodeBooleanElement(desc, 16, prefs.statusTextVoltage);
         // A zero start count is left out, and the constructor's default of 0 restores it on read.
-        if (output.shouldEncodeDefaults(desc) || value.appStarts != 0) {
+        if (output.shouldEncodeDefaults(desc) || prefs.appStarts != 0) {
             output.encodeElement(desc, 17);
-            output.encodeInt(value.appStarts);
+            output.encodeInt(prefs.appStarts);
         }
         output.endStructure(desc);
     }
@@ -150,8 +149,6 @@ public final class AppPreferencesSerializer implements GeneratedSerializer {
         int appStarts = 0;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            // Reset on every pass. It only carries the bit for the current case.
-            int bit = 0;
             switch (index) {
                 // -1 marks the end of the structure.
                 case -1:
@@ -167,13 +164,11 @@ public final class AppPreferencesSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     temperatureNotificationLimitLow = input.decodeFloatElement(desc, 2);
-                    bit = 4;
-                    seen |= bit;
+                    seen |= 4;
                     break;
                 case 3:
                     temperatureNotificationLimitHigh = input.decodeFloatElement(desc, 3);
-                    bit = 8;
-                    seen |= bit;
+                    seen |= 8;
                     break;
                 case 4:
                     lowBatteryNotificationEnabled = input.decodeBooleanElement(desc, 4);
@@ -181,8 +176,7 @@ public final class AppPreferencesSerializer implements GeneratedSerializer {
                     break;
                 case 5:
                     lowBatteryLevel = input.decodeFloatElement(desc, 5);
-                    bit = 32;
-                    seen |= bit;
+                    seen |= 32;
                     break;
                 case 6:
                     statusIconIsTemperature = input.decodeBooleanElement(desc, 6);
@@ -214,28 +208,23 @@ public final class AppPreferencesSerializer implements GeneratedSerializer {
                     break;
                 case 13:
                     statusTextTemperature = input.decodeBooleanElement(desc, 13);
-                    bit = 8192;
-                    seen |= bit;
+                    seen |= 8192;
                     break;
                 case 14:
                     statusTextRange = input.decodeBooleanElement(desc, 14);
-                    bit = 16384;
-                    seen |= bit;
+                    seen |= 16384;
                     break;
                 case 15:
                     statusTextLevel = input.decodeBooleanElement(desc, 15);
-                    bit = 32768;
-                    seen |= bit;
+                    seen |= 32768;
                     break;
                 case 16:
                     statusTextVoltage = input.decodeBooleanElement(desc, 16);
-                    bit = 65536;
-                    seen |= bit;
+                    seen |= 65536;
                     break;
                 case 17:
                     appStarts = input.decodeIntElement(desc, 17);
-                    bit = 131072;
-                    seen |= bit;
+                    seen |= 131072;
                     break;
                 // Unknown element indices fail the whole read instead of being skipped.
                 default:

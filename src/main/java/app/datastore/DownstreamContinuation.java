@@ -11,9 +11,9 @@ public final class DownstreamContinuation extends V5.c_2 {
     public int label;
     public final StateCollector collector;
 
-    public DownstreamContinuation(StateCollector owner, T5.c_2 completion) {
+    public DownstreamContinuation(StateCollector collector, T5.c_2 completion) {
         super(completion);
-        this.collector = owner;
+        this.collector = collector;
     }
 
     @Override

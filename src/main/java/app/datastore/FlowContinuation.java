@@ -11,9 +11,9 @@ public final class FlowContinuation extends V5.c_2 {
     public int label;
     public final StateCollector collector;
 
-    public FlowContinuation(StateCollector owner, T5.c_2 completion) {
+    public FlowContinuation(StateCollector collector, T5.c_2 completion) {
         super(completion);
-        this.collector = owner;
+        this.collector = collector;
     }
 
     @Override

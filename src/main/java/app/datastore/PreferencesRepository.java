@@ -34,9 +34,9 @@ public final class PreferencesRepository {
      */
     public final AppPreferences first() {
         n6.n0_2 job = n6.z_2.b();
-        Object[] value = new Object[1];
-        data.c((v, c) -> {
-            value[0] = v;
+        Object[] first = new Object[1];
+        data.c((prefs, cont) -> {
+            first[0] = prefs;
             job.a(null);
             return P5.z_2.a;
         }, new T5.c_2() {
@@ -49,7 +49,7 @@ public final class PreferencesRepository {
             public void resumeWith(Object result) {
             }
         });
-        return (AppPreferences) value[0];
+        return (AppPreferences) first[0];
     }
 
     private Object update(c6.e_2 block, T5.c_2 continuation) {
@@ -57,71 +57,71 @@ public final class PreferencesRepository {
         return result == U5.a_2.COROUTINE_SUSPENDED ? result : P5.z_2.a;
     }
 
-    public final Object setFahrenheit(boolean v, T5.c_2 continuation) {
-        return update(new SetFahrenheitUpdate(v, null), continuation);
+    public final Object setFahrenheit(boolean value, T5.c_2 continuation) {
+        return update(new SetFahrenheitUpdate(value, null), continuation);
     }
 
-    public final Object setTemperatureNotificationEnabled(boolean v, T5.c_2 continuation) {
-        return update(new SetTemperatureNotificationEnabledUpdate(v, null), continuation);
+    public final Object setTemperatureNotificationEnabled(boolean value, T5.c_2 continuation) {
+        return update(new SetTemperatureNotificationEnabledUpdate(value, null), continuation);
     }
 
-    public final Object setLimitLow(float v, T5.c_2 continuation) {
-        return update(new SetTemperatureNotificationLimitLowUpdate(v, null), continuation);
+    public final Object setLimitLow(float value, T5.c_2 continuation) {
+        return update(new SetTemperatureNotificationLimitLowUpdate(value, null), continuation);
     }
 
-    public final Object setLimitHigh(float v, T5.c_2 continuation) {
-        return update(new SetTemperatureNotificationLimitHighUpdate(v, null), continuation);
+    public final Object setLimitHigh(float value, T5.c_2 continuation) {
+        return update(new SetTemperatureNotificationLimitHighUpdate(value, null), continuation);
     }
 
-    public final Object setLowBatteryNotificationEnabled(boolean v, T5.c_2 continuation) {
-        return update(new SetLowBatteryNotificationEnabledUpdate(v, null), continuation);
+    public final Object setLowBatteryNotificationEnabled(boolean value, T5.c_2 continuation) {
+        return update(new SetLowBatteryNotificationEnabledUpdate(value, null), continuation);
     }
 
-    public final Object setLowBatteryLevel(float v, T5.c_2 continuation) {
-        return update(new SetLowBatteryLevelUpdate(v, null), continuation);
+    public final Object setLowBatteryLevel(float value, T5.c_2 continuation) {
+        return update(new SetLowBatteryLevelUpdate(value, null), continuation);
     }
 
-    public final Object setStatusIconIsTemperature(boolean v, T5.c_2 continuation) {
-        return update(new SetStatusIconIsTemperatureUpdate(v, null), continuation);
+    public final Object setStatusIconIsTemperature(boolean value, T5.c_2 continuation) {
+        return update(new SetStatusIconIsTemperatureUpdate(value, null), continuation);
     }
 
-    public final Object setStatusIconWithUnit(boolean v, T5.c_2 continuation) {
-        return update(new SetStatusIconWithUnitUpdate(v, null), continuation);
+    public final Object setStatusIconWithUnit(boolean value, T5.c_2 continuation) {
+        return update(new SetStatusIconWithUnitUpdate(value, null), continuation);
     }
 
-    public final Object setStatusFontSizeIcon(int v, T5.c_2 continuation) {
-        return update(new SetStatusFontSizeIconUpdate(v, null), continuation);
+    public final Object setStatusFontSizeIcon(int value, T5.c_2 continuation) {
+        return update(new SetStatusFontSizeIconUpdate(value, null), continuation);
     }
 
-    public final Object setStatusTitleTemperature(boolean v, T5.c_2 continuation) {
-        return update(new SetStatusTitleTemperatureUpdate(v, null), continuation);
+    public final Object setStatusTitleTemperature(boolean value, T5.c_2 continuation) {
+        return update(new SetStatusTitleTemperatureUpdate(value, null), continuation);
     }
 
-    public final Object setStatusTitleRange(boolean v, T5.c_2 continuation) {
-        return update(new SetStatusTitleRangeUpdate(v, null), continuation);
+    public final Object setStatusTitleRange(boolean value, T5.c_2 continuation) {
+        return update(new SetStatusTitleRangeUpdate(value, null), continuation);
     }
 
-    public final Object setStatusTitleLevel(boolean v, T5.c_2 continuation) {
-        return update(new SetStatusTitleLevelUpdate(v, null), continuation);
+    public final Object setStatusTitleLevel(boolean value, T5.c_2 continuation) {
+        return update(new SetStatusTitleLevelUpdate(value, null), continuation);
     }
 
-    public final Object setStatusTitleVoltage(boolean v, T5.c_2 continuation) {
-        return update(new SetStatusTitleVoltageUpdate(v, null), continuation);
+    public final Object setStatusTitleVoltage(boolean value, T5.c_2 continuation) {
+        return update(new SetStatusTitleVoltageUpdate(value, null), continuation);
     }
 
-    public final Object setStatusTextTemperature(boolean v, T5.c_2 continuation) {
-        return update(new SetStatusTextTemperatureUpdate(v, null), continuation);
+    public final Object setStatusTextTemperature(boolean value, T5.c_2 continuation) {
+        return update(new SetStatusTextTemperatureUpdate(value, null), continuation);
     }
 
-    public final Object setStatusTextRange(boolean v, T5.c_2 continuation) {
-        return update(new SetStatusTextRangeUpdate(v, null), continuation);
+    public final Object setStatusTextRange(boolean value, T5.c_2 continuation) {
+        return update(new SetStatusTextRangeUpdate(value, null), continuation);
     }
 
-    public final Object setStatusTextLevel(boolean v, T5.c_2 continuation) {
-        return update(new SetStatusTextLevelUpdate(v, null), continuation);
+    public final Object setStatusTextLevel(boolean value, T5.c_2 continuation) {
+        return update(new SetStatusTextLevelUpdate(value, null), continuation);
     }
 
-    public final Object setStatusTextVoltage(boolean v, T5.c_2 continuation) {
-        return update(new SetStatusTextVoltageUpdate(v, null), continuation);
+    public final Object setStatusTextVoltage(boolean value, T5.c_2 continuation) {
+        return update(new SetStatusTextVoltageUpdate(value, null), continuation);
     }
 }

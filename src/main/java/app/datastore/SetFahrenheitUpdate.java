@@ -20,24 +20,24 @@ public final class SetFahrenheitUpdate extends SuspendBlock implements BinaryFun
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
-        SetFahrenheitUpdate setFahrenheitUpdate = new SetFahrenheitUpdate(this.isFahrenheit, completion);
-        setFahrenheitUpdate.prefs = obj;
-        return setFahrenheitUpdate;
+    public final Completion create(Completion completion, Object prefs) {
+        SetFahrenheitUpdate update = new SetFahrenheitUpdate(this.isFahrenheit, completion);
+        update.prefs = prefs;
+        return update;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetFahrenheitUpdate) create((Completion) obj2, (AppPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object prefs, Object completion) {
+        return ((SetFahrenheitUpdate) create((Completion) completion, (AppPreferences) prefs)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value is a failure result, so a failed step is never turned into
         // a copy.
-        ResultSupport.throwOnFailure(obj);
+        ResultSupport.throwOnFailure(result);
         // 262142 is all 18 bits except bit 0, so every field is kept except isFahrenheit. The
         // other literals are ignored.
-        return AppPreferences.copy$default((AppPreferences) this.prefs, this.isFahrenheit, false, 0.0f, 0.0f, false, 0.0f, false, false, 0, false, false, false, false, false, false, false, false, 262142);
+        return AppPreferences.copy((AppPreferences) this.prefs, this.isFahrenheit, false, 0.0f, 0.0f, false, 0.0f, false, false, 0, false, false, false, false, false, false, false, false, 262142);
     }
 }

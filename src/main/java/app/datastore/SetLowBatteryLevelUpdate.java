@@ -21,22 +21,22 @@ public final class SetLowBatteryLevelUpdate extends SuspendBlock implements Bina
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
-        SetLowBatteryLevelUpdate setLowBatteryLevelUpdate = new SetLowBatteryLevelUpdate(this.lowBatteryLevel, completion);
-        setLowBatteryLevelUpdate.prefs = obj;
-        return setLowBatteryLevelUpdate;
+    public final Completion create(Completion completion, Object prefs) {
+        SetLowBatteryLevelUpdate update = new SetLowBatteryLevelUpdate(this.lowBatteryLevel, completion);
+        update.prefs = prefs;
+        return update;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetLowBatteryLevelUpdate) create((Completion) obj2, (AppPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object prefs, Object completion) {
+        return ((SetLowBatteryLevelUpdate) create((Completion) completion, (AppPreferences) prefs)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultSupport.throwOnFailure(result);
         // 262111 is all 18 bits minus 32, clearing bit 5 so only lowBatteryLevel is taken from
         // this block.
-        return AppPreferences.copy$default((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, this.lowBatteryLevel, false, false, 0, false, false, false, false, false, false, false, false, 262111);
+        return AppPreferences.copy((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, this.lowBatteryLevel, false, false, 0, false, false, false, false, false, false, false, false, 262111);
     }
 }

@@ -20,22 +20,22 @@ public final class SetLowBatteryNotificationEnabledUpdate extends SuspendBlock i
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
-        SetLowBatteryNotificationEnabledUpdate setLowBatteryNotificationEnabledUpdate = new SetLowBatteryNotificationEnabledUpdate(this.lowBatteryNotificationEnabled, completion);
-        setLowBatteryNotificationEnabledUpdate.prefs = obj;
-        return setLowBatteryNotificationEnabledUpdate;
+    public final Completion create(Completion completion, Object prefs) {
+        SetLowBatteryNotificationEnabledUpdate update = new SetLowBatteryNotificationEnabledUpdate(this.lowBatteryNotificationEnabled, completion);
+        update.prefs = prefs;
+        return update;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetLowBatteryNotificationEnabledUpdate) create((Completion) obj2, (AppPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object prefs, Object completion) {
+        return ((SetLowBatteryNotificationEnabledUpdate) create((Completion) completion, (AppPreferences) prefs)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultSupport.throwOnFailure(result);
         // 262127 is all 18 bits minus 16, clearing bit 4 so lowBatteryNotificationEnabled comes
         // from this block. Every other argument is ignored.
-        return AppPreferences.copy$default((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, this.lowBatteryNotificationEnabled, 0.0f, false, false, 0, false, false, false, false, false, false, false, false, 262127);
+        return AppPreferences.copy((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, this.lowBatteryNotificationEnabled, 0.0f, false, false, 0, false, false, false, false, false, false, false, false, 262127);
     }
 }

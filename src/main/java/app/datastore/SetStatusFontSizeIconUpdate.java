@@ -21,22 +21,22 @@ public final class SetStatusFontSizeIconUpdate extends SuspendBlock implements B
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
-        SetStatusFontSizeIconUpdate setStatusFontSizeIconUpdate = new SetStatusFontSizeIconUpdate(this.statusFontSizeIcon, completion);
-        setStatusFontSizeIconUpdate.prefs = obj;
-        return setStatusFontSizeIconUpdate;
+    public final Completion create(Completion completion, Object prefs) {
+        SetStatusFontSizeIconUpdate update = new SetStatusFontSizeIconUpdate(this.statusFontSizeIcon, completion);
+        update.prefs = prefs;
+        return update;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetStatusFontSizeIconUpdate) create((Completion) obj2, (AppPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object prefs, Object completion) {
+        return ((SetStatusFontSizeIconUpdate) create((Completion) completion, (AppPreferences) prefs)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultSupport.throwOnFailure(result);
         // 261887 is all 18 bits minus 256, clearing bit 8 so only statusFontSizeIcon changes. The
         // 0 passed elsewhere is ignored.
-        return AppPreferences.copy$default((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, false, false, this.statusFontSizeIcon, false, false, false, false, false, false, false, false, 261887);
+        return AppPreferences.copy((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, false, false, this.statusFontSizeIcon, false, false, false, false, false, false, false, false, 261887);
     }
 }

@@ -20,22 +20,22 @@ public final class SetStatusIconIsTemperatureUpdate extends SuspendBlock impleme
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
-        SetStatusIconIsTemperatureUpdate setStatusIconIsTemperatureUpdate = new SetStatusIconIsTemperatureUpdate(this.statusIconIsTemperature, completion);
-        setStatusIconIsTemperatureUpdate.prefs = obj;
-        return setStatusIconIsTemperatureUpdate;
+    public final Completion create(Completion completion, Object prefs) {
+        SetStatusIconIsTemperatureUpdate update = new SetStatusIconIsTemperatureUpdate(this.statusIconIsTemperature, completion);
+        update.prefs = prefs;
+        return update;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetStatusIconIsTemperatureUpdate) create((Completion) obj2, (AppPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object prefs, Object completion) {
+        return ((SetStatusIconIsTemperatureUpdate) create((Completion) completion, (AppPreferences) prefs)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultSupport.throwOnFailure(result);
         // 262079 is all 18 bits minus 64, clearing bit 6 so statusIconIsTemperature comes from
         // this block and all other fields are kept.
-        return AppPreferences.copy$default((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, this.statusIconIsTemperature, false, 0, false, false, false, false, false, false, false, false, 262079);
+        return AppPreferences.copy((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, this.statusIconIsTemperature, false, 0, false, false, false, false, false, false, false, false, 262079);
     }
 }

@@ -20,22 +20,22 @@ public final class SetStatusIconWithUnitUpdate extends SuspendBlock implements B
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
-        SetStatusIconWithUnitUpdate setStatusIconWithUnitUpdate = new SetStatusIconWithUnitUpdate(this.statusIconWithUnit, completion);
-        setStatusIconWithUnitUpdate.prefs = obj;
-        return setStatusIconWithUnitUpdate;
+    public final Completion create(Completion completion, Object prefs) {
+        SetStatusIconWithUnitUpdate update = new SetStatusIconWithUnitUpdate(this.statusIconWithUnit, completion);
+        update.prefs = prefs;
+        return update;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetStatusIconWithUnitUpdate) create((Completion) obj2, (AppPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object prefs, Object completion) {
+        return ((SetStatusIconWithUnitUpdate) create((Completion) completion, (AppPreferences) prefs)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultSupport.throwOnFailure(result);
         // 262015 is all 18 bits minus 128, clearing bit 7 so statusIconWithUnit is replaced and
         // everything else is kept.
-        return AppPreferences.copy$default((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, false, this.statusIconWithUnit, 0, false, false, false, false, false, false, false, false, 262015);
+        return AppPreferences.copy((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, false, this.statusIconWithUnit, 0, false, false, false, false, false, false, false, false, 262015);
     }
 }

@@ -20,21 +20,21 @@ public final class SetStatusTextLevelUpdate extends SuspendBlock implements Bina
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
-        SetStatusTextLevelUpdate setStatusTextLevelUpdate = new SetStatusTextLevelUpdate(this.statusTextLevel, completion);
-        setStatusTextLevelUpdate.prefs = obj;
-        return setStatusTextLevelUpdate;
+    public final Completion create(Completion completion, Object prefs) {
+        SetStatusTextLevelUpdate update = new SetStatusTextLevelUpdate(this.statusTextLevel, completion);
+        update.prefs = prefs;
+        return update;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetStatusTextLevelUpdate) create((Completion) obj2, (AppPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object prefs, Object completion) {
+        return ((SetStatusTextLevelUpdate) create((Completion) completion, (AppPreferences) prefs)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultSupport.throwOnFailure(result);
         // 229375 is all 18 bits minus 32768, clearing bit 15 so only statusTextLevel changes.
-        return AppPreferences.copy$default((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, false, false, 0, false, false, false, false, false, false, this.statusTextLevel, false, 229375);
+        return AppPreferences.copy((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, false, false, 0, false, false, false, false, false, false, this.statusTextLevel, false, 229375);
     }
 }

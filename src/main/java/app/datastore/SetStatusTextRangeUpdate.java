@@ -20,21 +20,21 @@ public final class SetStatusTextRangeUpdate extends SuspendBlock implements Bina
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
-        SetStatusTextRangeUpdate setStatusTextRangeUpdate = new SetStatusTextRangeUpdate(this.statusTextRange, completion);
-        setStatusTextRangeUpdate.prefs = obj;
-        return setStatusTextRangeUpdate;
+    public final Completion create(Completion completion, Object prefs) {
+        SetStatusTextRangeUpdate update = new SetStatusTextRangeUpdate(this.statusTextRange, completion);
+        update.prefs = prefs;
+        return update;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetStatusTextRangeUpdate) create((Completion) obj2, (AppPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object prefs, Object completion) {
+        return ((SetStatusTextRangeUpdate) create((Completion) completion, (AppPreferences) prefs)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultSupport.throwOnFailure(result);
         // 245759 is all 18 bits minus 16384, clearing bit 14 so only statusTextRange changes.
-        return AppPreferences.copy$default((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, false, false, 0, false, false, false, false, false, this.statusTextRange, false, false, 245759);
+        return AppPreferences.copy((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, false, false, 0, false, false, false, false, false, this.statusTextRange, false, false, 245759);
     }
 }

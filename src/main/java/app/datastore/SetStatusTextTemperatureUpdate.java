@@ -20,22 +20,22 @@ public final class SetStatusTextTemperatureUpdate extends SuspendBlock implement
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
-        SetStatusTextTemperatureUpdate setStatusTextTemperatureUpdate = new SetStatusTextTemperatureUpdate(this.statusTextTemperature, completion);
-        setStatusTextTemperatureUpdate.prefs = obj;
-        return setStatusTextTemperatureUpdate;
+    public final Completion create(Completion completion, Object prefs) {
+        SetStatusTextTemperatureUpdate update = new SetStatusTextTemperatureUpdate(this.statusTextTemperature, completion);
+        update.prefs = prefs;
+        return update;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetStatusTextTemperatureUpdate) create((Completion) obj2, (AppPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object prefs, Object completion) {
+        return ((SetStatusTextTemperatureUpdate) create((Completion) completion, (AppPreferences) prefs)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultSupport.throwOnFailure(result);
         // 253951 is all 18 bits minus 8192, clearing bit 13 so only statusTextTemperature is taken
         // from this block.
-        return AppPreferences.copy$default((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, false, false, 0, false, false, false, false, this.statusTextTemperature, false, false, false, 253951);
+        return AppPreferences.copy((AppPreferences) this.prefs, false, false, 0.0f, 0.0f, false, 0.0f, false, false, 0, false, false, false, false, this.statusTextTemperature, false, false, false, 253951);
     }
 }

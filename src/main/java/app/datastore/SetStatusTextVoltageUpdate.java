@@ -5,20 +5,20 @@ package app.datastore;
  * snapshot is left as it is.
  */
 public final class SetStatusTextVoltageUpdate extends V5.i_2 implements c6.e_2 {
-    public Object value;
-    public final boolean flag;
+    public Object prefs;
+    public final boolean statusTextVoltage;
 
-    public SetStatusTextVoltageUpdate(boolean flag, T5.c_2 completion) {
+    public SetStatusTextVoltageUpdate(boolean statusTextVoltage, T5.c_2 completion) {
         super(2, completion);
-        this.flag = flag;
+        this.statusTextVoltage = statusTextVoltage;
     }
 
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
         // Each call to b builds a fresh instance, so the captured flag is reused but the snapshot
         // is never shared between runs.
-        SetStatusTextVoltageUpdate update = new SetStatusTextVoltageUpdate(flag, completion);
-        update.value = value;
+        SetStatusTextVoltageUpdate update = new SetStatusTextVoltageUpdate(statusTextVoltage, completion);
+        update.prefs = value;
         return update;
     }
 
@@ -34,7 +34,7 @@ public final class SetStatusTextVoltageUpdate extends V5.i_2 implements c6.e_2 {
     public final Object k(Object result) {
         P5.a_2.e(result);
         // the mask makes the copy keep every field except the one set here
-        return AppPreferences.copy$default((AppPreferences) value, false, false, 0.0F, 0.0F, false, 0.0F, false, false, 0,
-                false, false, false, false, false, false, false, flag, 196607);
+        return AppPreferences.copy((AppPreferences) prefs, false, false, 0.0F, 0.0F, false, 0.0F, false, false, 0,
+                false, false, false, false, false, false, false, statusTextVoltage, 196607);
     }
 }

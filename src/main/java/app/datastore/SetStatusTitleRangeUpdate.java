@@ -5,19 +5,19 @@ package app.datastore;
  * as it was.
  */
 public final class SetStatusTitleRangeUpdate extends V5.i_2 implements c6.e_2 {
-    public Object value;
-    public final boolean flag;
+    public Object prefs;
+    public final boolean statusTitleRange;
 
-    public SetStatusTitleRangeUpdate(boolean flag, T5.c_2 completion) {
+    public SetStatusTitleRangeUpdate(boolean statusTitleRange, T5.c_2 completion) {
         super(2, completion);
-        this.flag = flag;
+        this.statusTitleRange = statusTitleRange;
     }
 
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
         // A fresh instance per call means no snapshot is shared between runs.
-        SetStatusTitleRangeUpdate update = new SetStatusTitleRangeUpdate(flag, completion);
-        update.value = value;
+        SetStatusTitleRangeUpdate update = new SetStatusTitleRangeUpdate(statusTitleRange, completion);
+        update.prefs = value;
         return update;
     }
 
@@ -32,7 +32,7 @@ public final class SetStatusTitleRangeUpdate extends V5.i_2 implements c6.e_2 {
     public final Object k(Object result) {
         P5.a_2.e(result);
         // the mask makes the copy keep every field except the one set here
-        return AppPreferences.copy$default((AppPreferences) value, false, false, 0.0F, 0.0F, false, 0.0F, false, false, 0,
-                false, flag, false, false, false, false, false, false, 261119);
+        return AppPreferences.copy((AppPreferences) prefs, false, false, 0.0F, 0.0F, false, 0.0F, false, false, 0,
+                false, statusTitleRange, false, false, false, false, false, false, 261119);
     }
 }

@@ -5,19 +5,19 @@ package app.datastore;
  * snapshot.
  */
 public final class SetStatusTitleVoltageUpdate extends V5.i_2 implements c6.e_2 {
-    public Object value;
-    public final boolean flag;
+    public Object prefs;
+    public final boolean statusTitleVoltage;
 
-    public SetStatusTitleVoltageUpdate(boolean flag, T5.c_2 completion) {
+    public SetStatusTitleVoltageUpdate(boolean statusTitleVoltage, T5.c_2 completion) {
         super(2, completion);
-        this.flag = flag;
+        this.statusTitleVoltage = statusTitleVoltage;
     }
 
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
         // A fresh instance per call, with its own snapshot.
-        SetStatusTitleVoltageUpdate update = new SetStatusTitleVoltageUpdate(flag, completion);
-        update.value = value;
+        SetStatusTitleVoltageUpdate update = new SetStatusTitleVoltageUpdate(statusTitleVoltage, completion);
+        update.prefs = value;
         return update;
     }
 
@@ -32,7 +32,7 @@ public final class SetStatusTitleVoltageUpdate extends V5.i_2 implements c6.e_2 
     public final Object k(Object result) {
         P5.a_2.e(result);
         // the mask makes the copy keep every field except the one set here
-        return AppPreferences.copy$default((AppPreferences) value, false, false, 0.0F, 0.0F, false, 0.0F, false, false, 0,
-                false, false, false, flag, false, false, false, false, 258047);
+        return AppPreferences.copy((AppPreferences) prefs, false, false, 0.0F, 0.0F, false, 0.0F, false, false, 0,
+                false, false, false, statusTitleVoltage, false, false, false, false, 258047);
     }
 }

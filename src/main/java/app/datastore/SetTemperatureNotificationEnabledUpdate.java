@@ -4,19 +4,19 @@ package app.datastore;
  * Sets the second value argument of AppPreferences.copy, a boolean, and keeps the rest.
  */
 public final class SetTemperatureNotificationEnabledUpdate extends V5.i_2 implements c6.e_2 {
-    public Object value;
-    public final boolean flag;
+    public Object prefs;
+    public final boolean temperatureNotificationEnabled;
 
-    public SetTemperatureNotificationEnabledUpdate(boolean flag, T5.c_2 completion) {
+    public SetTemperatureNotificationEnabledUpdate(boolean temperatureNotificationEnabled, T5.c_2 completion) {
         super(2, completion);
-        this.flag = flag;
+        this.temperatureNotificationEnabled = temperatureNotificationEnabled;
     }
 
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
         // A fresh instance per call, with its own snapshot.
-        SetTemperatureNotificationEnabledUpdate update = new SetTemperatureNotificationEnabledUpdate(flag, completion);
-        update.value = value;
+        SetTemperatureNotificationEnabledUpdate update = new SetTemperatureNotificationEnabledUpdate(temperatureNotificationEnabled, completion);
+        update.prefs = value;
         return update;
     }
 
@@ -31,7 +31,7 @@ public final class SetTemperatureNotificationEnabledUpdate extends V5.i_2 implem
     public final Object k(Object result) {
         P5.a_2.e(result);
         // the mask makes the copy keep every field except the one set here
-        return AppPreferences.copy$default((AppPreferences) value, false, flag, 0.0F, 0.0F, false, 0.0F, false, false, 0,
+        return AppPreferences.copy((AppPreferences) prefs, false, temperatureNotificationEnabled, 0.0F, 0.0F, false, 0.0F, false, false, 0,
                 false, false, false, false, false, false, false, false, 262141);
     }
 }

@@ -2,22 +2,22 @@ package app.datastore;
 
 /**
  * Sets the float at value argument index 2, the first float argument of AppPreferences.copy. The
- * amount is not range-checked.
+ * limit is not range-checked.
  */
 public final class SetTemperatureNotificationLimitLowUpdate extends V5.i_2 implements c6.e_2 {
-    public Object value;
-    public final float amount;
+    public Object prefs;
+    public final float temperatureNotificationLimitLow;
 
-    public SetTemperatureNotificationLimitLowUpdate(float amount, T5.c_2 completion) {
+    public SetTemperatureNotificationLimitLowUpdate(float temperatureNotificationLimitLow, T5.c_2 completion) {
         super(2, completion);
-        this.amount = amount;
+        this.temperatureNotificationLimitLow = temperatureNotificationLimitLow;
     }
 
     @Override
     public final T5.c_2 b(T5.c_2 completion, Object value) {
         // A fresh instance per call, with its own snapshot.
-        SetTemperatureNotificationLimitLowUpdate update = new SetTemperatureNotificationLimitLowUpdate(amount, completion);
-        update.value = value;
+        SetTemperatureNotificationLimitLowUpdate update = new SetTemperatureNotificationLimitLowUpdate(temperatureNotificationLimitLow, completion);
+        update.prefs = value;
         return update;
     }
 
@@ -32,7 +32,7 @@ public final class SetTemperatureNotificationLimitLowUpdate extends V5.i_2 imple
     public final Object k(Object result) {
         P5.a_2.e(result);
         // the mask makes the copy keep every field except the one set here
-        return AppPreferences.copy$default((AppPreferences) value, false, false, amount, 0.0F, false, 0.0F, false, false, 0,
+        return AppPreferences.copy((AppPreferences) prefs, false, false, temperatureNotificationLimitLow, 0.0F, false, 0.0F, false, false, 0,
                 false, false, false, false, false, false, false, false, 262139);
     }
 }

@@ -65,28 +65,28 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
     public final Object bundle;
     public final Object drawArea;
 
-    public ParticleLambda(MutableState mutableState, MutableState mutableState2, ObjectRef partyHolder, ActionHost actionHost, MutableState mutableState3) {
+    public ParticleLambda(MutableState lastFrameTime, MutableState drawnParticles, ObjectRef systemsRef, ActionHost actionHost, MutableState drawArea) {
         super(1);
         this.kind = 0;
-        this.particleState = mutableState;
-        this.particleList = mutableState2;
-        this.partySystems = partyHolder;
+        this.particleState = lastFrameTime;
+        this.particleList = drawnParticles;
+        this.partySystems = systemsRef;
         this.bundle = actionHost;
-        this.drawArea = mutableState3;
+        this.drawArea = drawArea;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object arg) {
         switch (this.kind) {
             case 0:
-                long frameTime = ((Number) obj).longValue();
-                MutableState mutableState = (MutableState) this.particleState;
+                long frameTime = ((Number) arg).longValue();
+                MutableState lastFrameTime = (MutableState) this.particleState;
                 // The first frame, when the stored time is still 0 or less, gets an elapsed time
                 // of 0. This avoids a huge delta measured from zero.
-                long elapsed = ((Number) mutableState.getValue()).longValue() > 0L ? frameTime - ((Number) mutableState.getValue()).longValue() : 0L;
-                mutableState.setValue(frameTime);
-                ObjectRef partyHolder = (ObjectRef) this.partySystems;
-                Object systems = partyHolder.t;
+                long elapsed = ((Number) lastFrameTime.getValue()).longValue() > 0L ? frameTime - ((Number) lastFrameTime.getValue()).longValue() : 0L;
+                lastFrameTime.setValue(frameTime);
+                ObjectRef systemsRef = (ObjectRef) this.partySystems;
+                Object systems = systemsRef.t;
                 if (systems == null) {
                     Intrinsics.i("partySystems");
                     throw null;
@@ -97,19 +97,19 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                 while (it.hasNext()) {
                     PartySystem partySystem = (PartySystem) it.next();
                     long sinceStart = System.currentTimeMillis() - partySystem.b;
-                    Party particleConfig = partySystem.a;
+                    Party party = partySystem.a;
                     Object drawables = EmptyList.t;
                     // A system emits and draws nothing until its configured delay since start has
                     // passed. Until then it contributes an empty list.
-                    if (sinceStart >= particleConfig.l) {
+                    if (sinceStart >= party.l) {
                         if (partySystem.a()) {
                             ActionHost actionHost = (ActionHost) this.bundle;
-                            Object allSystems = partyHolder.t;
+                            Object allSystems = systemsRef.t;
                             if (allSystems == null) {
                                 Intrinsics.i("partySystems");
                                 throw null;
                             }
-                            Iterable systemIterable = (Iterable) (List) allSystems;
+                            Iterable systemIterable = (Iterable) allSystems;
                             int activeCount;
                             // This counts the systems whose a() is false. The callback on the host
                             // fires only when every system reports a() as true.
@@ -138,23 +138,23 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                         ArrayList emitted;
                         if (partySystem.c) {
                             // Emit the particles due for this frame
-                            Emitter particleSystemState = partySystem.d;
-                            particleSystemState.getClass();
-                            particleSystemState.e += deltaSeconds;
-                            EmitterConfig particleSystemConfig = particleSystemState.a;
-                            long duration = particleSystemConfig.a;
+                            Emitter emitter = partySystem.d;
+                            emitter.getClass();
+                            emitter.e += deltaSeconds;
+                            EmitterConfig emitterConfig = emitter.a;
+                            long duration = emitterConfig.a;
                             float durationMillis = duration;
                             float durationSeconds = durationMillis / 1000.0F;
-                            float elapsedMillis = particleSystemState.d;
+                            float elapsedMillis = emitter.d;
                             // On the very first emission step, a frame longer than the whole
                             // emission window is clamped to that window. This stops a single long
                             // first frame from bursting out more particles than the full duration
                             // allows.
                             if (elapsedMillis == 0.0F && deltaSeconds > durationSeconds) {
-                                particleSystemState.e = durationSeconds;
+                                emitter.e = durationSeconds;
                             }
-                            float accumulated = particleSystemState.e;
-                            float interval = particleSystemConfig.b;
+                            float accumulated = emitter.e;
+                            float interval = emitterConfig.b;
                             // Particles are emitted only once at least one interval has
                             // accumulated. A duration of 0 means the system emits with no end;
                             // otherwise emission stops once elapsed time reaches the duration.
@@ -168,53 +168,53 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                                 Iterator rangeIterator = range.iterator();
                                 while (((IntProgressionIterator) rangeIterator).v) {
                                     ((IntIterator) rangeIterator).a();
-                                    List sizes = particleConfig.f;
+                                    List sizes = party.f;
                                     int sizeCount = sizes.size();
-                                    Random random = particleSystemState.c;
+                                    Random random = emitter.c;
                                     H6.Size size = (H6.Size) sizes.get(random.nextInt(sizeCount));
-                                    Position shape = particleConfig.k;
+                                    Position partyPosition = party.k;
                                     Absolute position;
-                                    if (shape instanceof Absolute) {
-                                        Absolute absolute = (Absolute) shape;
+                                    if (partyPosition instanceof Absolute) {
+                                        Absolute absolute = (Absolute) partyPosition;
                                         float absoluteX = absolute.d;
                                         float absoluteY = absolute.e;
                                         position = new Absolute(absoluteX, absoluteY);
                                     } else {
-                                        if (!(shape instanceof Relative)) {
+                                        if (!(partyPosition instanceof Relative)) {
                                             throw new NoWhenBranchMatchedException();
                                         }
                                         float areaWidth = rect.width();
-                                        float relativeX = (float) ((Relative) shape).d * areaWidth;
+                                        float relativeX = (float) ((Relative) partyPosition).d * areaWidth;
                                         float areaHeight = rect.height();
-                                        // For a Relative, x is the shape's fraction times the
+                                        // For a Relative, x is the position's fraction times the
                                         // area width, and y is always half the area height. For
                                         // example, a fraction of 0.5 on a 1080×1920 rect gives
                                         // (540, 960).
-                                        position = new Absolute(relativeX, (float) 0.5 * areaHeight);
+                                        position = new Absolute(relativeX, 0.5F * areaHeight);
                                     }
                                     float startX = position.d;
                                     float startY = position.e;
                                     Vector location = new Vector(startX, startY);
-                                    float particleWidth = size.a * particleSystemState.b;
+                                    float particleWidth = size.a * emitter.b;
                                     float jitter = random.nextFloat() * 0.2F;
                                     float baseMass = size.b;
                                     // Mass is the base mass increased by a random 0–20%. For
                                     // example, a base of 5 gives a mass between 5 and 6.
                                     float mass = jitter * baseMass + baseMass;
-                                    List shapes = particleConfig.h;
-                                    Shape particleColor = (Shape) shapes.get(random.nextInt(shapes.size()));
-                                    List colors = particleConfig.g;
+                                    List shapes = party.h;
+                                    Shape particleShape = (Shape) shapes.get(random.nextInt(shapes.size()));
+                                    List colors = party.g;
                                     int color = ((Number) colors.get(random.nextInt(colors.size()))).intValue();
-                                    float maxSpeed = particleConfig.d;
-                                    float speed = particleConfig.c;
+                                    float maxSpeed = party.d;
+                                    float speed = party.c;
                                     // A maxSpeed of -1 means the speed is fixed at
-                                    // particleConfig.c; otherwise the speed is drawn uniformly
+                                    // party.c; otherwise the speed is drawn uniformly
                                     // between c and maxSpeed.
                                     if (maxSpeed != -1.0F) {
                                         speed += random.nextFloat() * (maxSpeed - speed);
                                     }
-                                    int spread = particleConfig.b;
-                                    int angle = particleConfig.a;
+                                    int spread = party.b;
+                                    int angle = party.a;
                                     double degrees;
                                     if (spread == 0) {
                                         degrees = angle;
@@ -230,23 +230,23 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                                     float velocityX = speed * (float) Math.cos(radians);
                                     float velocityY = (float) Math.sin(radians) * speed;
                                     Vector velocity = new Vector(velocityX, velocityY);
-                                    Rotation rotation = particleConfig.m;
-                                    float rotationSpeed = particleSystemState.a(rotation) * 8.0F;
-                                    float rotationSpeed3D = particleSystemState.a(rotation) * 1.5F;
-                                    float damping = particleConfig.e;
-                                    float scale = particleSystemState.b;
-                                    long lifetime = particleConfig.i;
-                                    boolean fadeOut = particleConfig.j;
-                                    emitted.add(new Confetti(location, color, particleWidth, mass, particleColor, lifetime, fadeOut, velocity, damping, rotationSpeed3D, rotationSpeed, scale));
+                                    Rotation rotation = party.m;
+                                    float rotationSpeed = emitter.a(rotation) * 8.0F;
+                                    float rotationSpeed3D = emitter.a(rotation) * 1.5F;
+                                    float damping = party.e;
+                                    float scale = emitter.b;
+                                    long lifetime = party.i;
+                                    boolean fadeOut = party.j;
+                                    emitted.add(new Confetti(location, color, particleWidth, mass, particleShape, lifetime, fadeOut, velocity, damping, rotationSpeed3D, rotationSpeed, scale));
                                 }
                                 // Only the fraction left over after whole intervals is kept, so
                                 // leftover time carries into the next frame. In the example above,
                                 // 0.25 % 0.1 leaves 0.05.
-                                particleSystemState.e %= particleSystemConfig.b;
+                                emitter.e %= emitterConfig.b;
                             }
                             // Elapsed emission time is tracked in milliseconds, while the
                             // accumulator is tracked in seconds.
-                            particleSystemState.d = deltaSeconds * 1000 + particleSystemState.d;
+                            emitter.d = deltaSeconds * 1000 + emitter.d;
                             particles.addAll((Collection) drawables);
                         }
                         // Advance every particle by one frame
@@ -380,8 +380,8 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                             float scaleX = particle.r;
                             int alpha = particle.q;
                             float width = particle.c;
-                            Shape particleColor = particle.e;
-                            emitted.add(new Particle(drawX, drawY, width, width, drawColor, rotation, scaleX, particleColor, alpha));
+                            Shape particleShape = particle.e;
+                            emitted.add(new Particle(drawX, drawY, width, width, drawColor, rotation, scaleX, particleShape, alpha));
                         }
                     }
                     drawLists.add(drawables);
@@ -395,40 +395,38 @@ public final class ParticleLambda extends Lambda implements Function1Ref {
                     MutableCollections.Y((Iterable) drawList, flattened);
                 }
                 ((MutableState) this.particleList).setValue(flattened);
-                Unit unit = Unit.a;
-                return unit;
+                return Unit.a;
             default:
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg;
                 Intrinsics.f(navBackStackEntry, "entry");
                 ((BooleanRef) this.particleState).t = true;
                 ArrayList entries = (ArrayList) this.particleList;
-                int indexOf = entries.indexOf(navBackStackEntry);
+                int index = entries.indexOf(navBackStackEntry);
                 List entriesToPush;
                 // When the entry is found, every entry from the last pushed index through this one
                 // is pushed, and the index then advances past it. An entry that is not found
                 // pushes an empty list.
-                if (indexOf != -1) {
-                    IntRef indexHolder = (IntRef) this.drawArea;
-                    int start = indexHolder.t;
-                    int end = indexOf + 1;
+                if (index != -1) {
+                    IntRef nextIndex = (IntRef) this.drawArea;
+                    int start = nextIndex.t;
+                    int end = index + 1;
                     entriesToPush = entries.subList(start, end);
-                    indexHolder.t = end;
+                    nextIndex.t = end;
                 } else {
                     entriesToPush = EmptyList.t;
                 }
                 NavDestination navDestination = navBackStackEntry.u;
                 ((Navigator) this.partySystems).a(navDestination, (Bundle) this.bundle, navBackStackEntry, entriesToPush);
-                Unit unit2 = Unit.a;
-                return unit2;
+                return Unit.a;
         }
     }
 
-    public ParticleLambda(BooleanRef particleStateHolder, ArrayList arrayList, IntRef indexHolder, Navigator navigator, Bundle bundle) {
+    public ParticleLambda(BooleanRef navigated, ArrayList entries, IntRef nextIndex, Navigator navigator, Bundle bundle) {
         super(1);
         this.kind = 1;
-        this.particleState = particleStateHolder;
-        this.particleList = arrayList;
-        this.drawArea = indexHolder;
+        this.particleState = navigated;
+        this.particleList = entries;
+        this.drawArea = nextIndex;
         this.partySystems = navigator;
         this.bundle = bundle;
     }

@@ -50,7 +50,7 @@ public final class SettingsScreenKt {
     }
 
     // The scrolling warnings body of the activity's WarningViewModel (or the one given).
-    public static void HorizontalSlider(b0.l_2 modifier, WarningViewModel vm, O.p_2 composer, int changed) {
+    public static void WarningBody(b0.l_2 modifier, WarningViewModel vm, O.p_2 composer, int changed) {
         if (vm == null) {
             vm = (WarningViewModel) ScreenComposables.viewModel(composer, WarningViewModel.class);
         }

@@ -46,6 +46,8 @@ import X1.TextUtils;
 
 import android.content.Context;
 
+import dev.dorrovel.batterytemperaturestatus.R;
+
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import b0.Alignment;
@@ -106,10 +108,10 @@ public final class CardLambda implements Function3Ref {
         Object primary = this.primary;
         switch (this.kind) {
             case 0:
-                CardScope Card = (CardScope) scopeArg;
+                CardScope cardScope = (CardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(Card, "$this$Card");
+                Intrinsics.f(cardScope, "$this$Card");
                 // Content is skipped only when the changed flags mark the arguments as unchanged
                 // and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -140,8 +142,8 @@ public final class CardLambda implements Function3Ref {
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.c;
                     ComposerUtils.P(composer, setModifier, columnModifier);
-                    ProvidableCompositionLocal providableCompositionLocal = TypographyLocal.a;
-                    TextStyle titleStyle = ((Typography) composer.k(providableCompositionLocal)).k;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocal.a;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).k;
                     long titleColor = i0.Color.e;
                     TextKt.b((String) primary, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 384, 3120, 55290);
                     float gap = 4;
@@ -180,7 +182,7 @@ public final class CardLambda implements Function3Ref {
                     composer.p(false);
                     Spacer.b(composer, Weight.a(modifier, 1.0F));
                     Modifier endPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, gap, 0.0F, 11);
-                    TextStyle valueStyle = ((Typography) composer.k(providableCompositionLocal)).c;
+                    TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).c;
                     TextKt.b((String) secondary, endPadding, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 48, 3120, 55292);
                     // These calls close the row node and then the column node opened above, in
                     // reverse order.
@@ -192,10 +194,10 @@ public final class CardLambda implements Function3Ref {
                 }
                 break;
             default:
-                CardScope Card2 = (CardScope) scopeArg;
+                CardScope cardScope2 = (CardScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.f(Card2, "$this$Card");
+                Intrinsics.f(cardScope2, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     ModifierCompanion modifier = ModifierCompanion.a;
                     float padding = 16;
@@ -241,11 +243,11 @@ public final class CardLambda implements Function3Ref {
                     }
                     ComposerUtils.P(composer2, setModifier, rowModifier);
                     Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.m(modifier, 3), 0.0F, 10, 0.0F, 0.0F, 13);
-                    String title = StringResources_androidKt.G(2131886302, composer2);
-                    ProvidableCompositionLocal providableCompositionLocal2 = TypographyLocal.a;
-                    TextKt.b(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer2.k(providableCompositionLocal2)).g, composer2, 48, 3072, 57340);
+                    String title = StringResources_androidKt.G(R.string.low_battery_warning, composer2);
+                    ProvidableCompositionLocal typographyLocal = TypographyLocal.a;
+                    TextKt.b(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer2.k(typographyLocal)).g, composer2, 48, 3072, 57340);
                     Spacer.b(composer2, Weight.a(modifier, 1.0F));
-                    VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement(alignmentVertical);
+                    VerticalAlignElement switchAlignment = new VerticalAlignElement(alignmentVertical);
                     SettingsState settingsState = (SettingsState) primary;
                     boolean enabled = settingsState.lowBatteryWarningEnabled;
                     SwitchColors switchColors = SwitchDefaults.h(ThemeColors.switchAccent, composer2);
@@ -264,7 +266,7 @@ public final class CardLambda implements Function3Ref {
                     }
                     Function1Ref checkedCallback = (Function1Ref) checkedHandler;
                     composer2.p(false);
-                    androidx.compose.material3.a_2.a(enabled, checkedCallback, verticalAlignElement2, false, switchColors, composer2, 0, 88);
+                    androidx.compose.material3.a_2.a(enabled, checkedCallback, switchAlignment, false, switchColors, composer2, 0, 88);
                     composer2.p(true);
                     Spacer.b(composer2, androidx.compose.foundation.layout.b_2.e(modifier, 12));
                     composer2.R(1656047597);
@@ -279,16 +281,15 @@ public final class CardLambda implements Function3Ref {
                     MutableFloatState mutableFloatState = (MutableFloatState) stateSlot;
                     composer2.p(false);
                     formatArgs[0] = MathKt.P(mutableFloatState.i());
-                    // The formatted temperature text has a percent sign appended.
-                    String percentText = TextUtils.h(StringResources_androidKt.H(2131886493, formatArgs, composer2), "%");
-                    TextStyle textStyle = ((Typography) composer2.k(providableCompositionLocal2)).j;
+                    // The formatted low-battery level text has a percent sign appended.
+                    String percentText = TextUtils.h(StringResources_androidKt.H(R.string.low_battery_at, formatArgs, composer2), "%");
+                    TextStyle textStyle = ((Typography) composer2.k(typographyLocal)).j;
                     // The text is shown in one colour when the low-battery warning is on and a dimmer
                     // colour otherwise.
                     TextKt.b(percentText, null, settingsState.lowBatteryWarningEnabled ? i0.Color.f : i0.Color.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     float sliderValue = mutableFloatState.i();
                     // The slider range is fixed at 5 to 45.
-                    ClosedFloatingPointRange temperatureRange = new ClosedFloatingPointRange(5.0F, 45.0F);
-                    SliderDefaults sliderDefaults = SliderDefaults.a;
+                    ClosedFloatingPointRange levelRange = new ClosedFloatingPointRange(5.0F, 45.0F);
                     ColorScheme colorScheme = MaterialThemeHolder.colorScheme;
                     long activeColor = colorScheme.h;
                     long inactiveColor = ThemeColors.inactive;
@@ -317,10 +318,10 @@ public final class CardLambda implements Function3Ref {
                     composer2.p(false);
                     ComposableLambda thumbSlot = ComposableLambdaKt.b(958216183, new SliderSlot(settingsState, 3), composer2);
                     ComposableLambda trackSlot = ComposableLambdaKt.b(254819926, new SliderSlot(settingsState, 4), composer2);
-                    SliderKt.d(sliderValue, onValueChange, null, settingsState.lowBatteryWarningEnabled, onValueChangeFinished, sliderColors, null, 39, thumbSlot, trackSlot, temperatureRange, composer2, 918552624, 68);
+                    SliderKt.d(sliderValue, onValueChange, null, settingsState.lowBatteryWarningEnabled, onValueChangeFinished, sliderColors, null, 39, thumbSlot, trackSlot, levelRange, composer2, 918552624, 68);
                     Spacer.b(composer2, androidx.compose.foundation.layout.b_2.e(modifier, padding));
-                    String settingsTitle = StringResources_androidKt.G(2131886480, composer2);
-                    String settingsSubtitle = StringResources_androidKt.G(2131886548, composer2);
+                    String settingsTitle = StringResources_androidKt.G(R.string.notification_settings, composer2);
+                    String settingsSubtitle = StringResources_androidKt.G(R.string.notification_settings_hint, composer2);
                     composer2.R(1656130586);
                     // The click handler is rebuilt whenever the settings state or the context
                     // changes.

@@ -7,13 +7,11 @@ import lambdas.ComposableLambda;
  */
 public abstract class ComposableSingletons {
     public static final ComposableLambda emptyContent;
-    public static final ComposableLambda previewContent;
+    public static final ComposableLambda batteryTitleSection;
 
     static {
-        ComposeLambda instanceZero = ComposeLambda.INSTANCE_ZERO;
         // The number is the lambda's fixed group key; changing it changes the group identity.
-        emptyContent = new ComposableLambda(-76525766, instanceZero, false);
-        ComposeLambda instanceOne = ComposeLambda.INSTANCE_ONE;
-        previewContent = new ComposableLambda(1154835979, instanceOne, false);
+        emptyContent = new ComposableLambda(-76525766, ComposeLambda.EMPTY_CONTENT, false);
+        batteryTitleSection = new ComposableLambda(1154835979, ComposeLambda.TITLED_CONTENT, false);
     }
 }

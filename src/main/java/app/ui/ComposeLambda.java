@@ -8,19 +8,21 @@ import functions.Function2Ref;
 
 import views.CommonViews;
 
+import dev.dorrovel.batterytemperaturestatus.R;
+
 /**
- * Shared body for several two-argument composable callbacks; $id picks which body runs, so a new
- * id needs its own case.
+ * Shared body for several two-argument composable callbacks; kind picks which body runs, so a new
+ * kind needs its own case.
  */
 public final class ComposeLambda implements Function2Ref {
-    public static final ComposeLambda INSTANCE_ZERO = new ComposeLambda(0);
-    public static final ComposeLambda INSTANCE_ONE = new ComposeLambda(1);
+    public static final ComposeLambda EMPTY_CONTENT = new ComposeLambda(0);
+    public static final ComposeLambda TITLED_CONTENT = new ComposeLambda(1);
 
-    public final int $id;
+    public final int kind;
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        switch ($id) {
+        switch (kind) {
             case 0: {
                 Composer composer = (Composer) arg1;
                 // Low two bits of the changed mask equal to 2 mean no argument changed, so with a
@@ -36,14 +38,14 @@ public final class ComposeLambda implements Function2Ref {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing 48 is the changed mask passed through to titledContent.
-                    CommonViews.titledContent(CommonViews.stringResource(2131886159, composer), ComposableSingletons.emptyContent, composer, 48);
+                    CommonViews.titledContent(CommonViews.stringResource(R.string.battery_title, composer), ComposableSingletons.emptyContent, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeLambda(int arg1) {
-        this.$id = arg1;
+    public ComposeLambda(int kind) {
+        this.kind = kind;
     }
 }

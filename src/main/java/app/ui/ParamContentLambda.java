@@ -1,6 +1,5 @@
 package app.ui;
 
-import batterystatus.ui.DefaultLambdaHolder;
 import batterystatus.ui.NavHost;
 
 import settings.SettingsScreen;
@@ -16,67 +15,64 @@ import modifiers.Modifier;
 
 import functions.Function2Ref;
 
-import app.billing.SettingsItem;
+import app.billing.LevelProgress;
 
 /**
- * Ids 0 and 1 draw a progress item; any other id, including the 2 set by the second constructor,
- * lays out the nav host.
+ * Kinds 0 and 1 draw a progress item; any other kind, including the 2 set by the second
+ * constructor, draws the bottom bar's indicator row. width and height hold the changed and defaults
+ * masks of a progress item, or the selected index and item count of the indicator row.
  */
 public final class ParamContentLambda implements Function2Ref {
-    public final int $id;
+    public final int kind;
     public final int width;
     public final int height;
-    public final Modifier state;
+    public final Modifier modifier;
     public final Object value;
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        switch ($id) {
+        switch (kind) {
             default: {
-                Composer $composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // A fixed mask of 24961 is passed instead of the caller's value.
-                int $dirty = ComposerUtils.updateChangedFlags(24961);
-                ComposableLambda defaultLambda = DefaultLambdaHolder.lambda;
-                ComposableLambda lambda = (ComposableLambda) value;
-                NavHost.layout(this.width, this.height, this.state, lambda, $composer, $dirty);
+                int updatedFlags = ComposerUtils.updateChangedFlags(24961);
+                NavHost.IndicatorRow(this.width, this.height, this.modifier, (ComposableLambda) value, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {
-                Composer $composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                // The captured width field carries the original changed mask; OR with 1 forces
+                // The width field carries the original changed mask; OR with 1 forces
                 // recomposition.
-                int $dirty = ComposerUtils.updateChangedFlags(this.width | 1);
-                // The height field is passed as the final argument rather than as a size.
-                SettingsScreen.progressItem(state, (SettingsItem) value, $composer, $dirty, this.height);
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.width | 1);
+                // The height field carries the defaults mask, passed as the final argument.
+                SettingsScreen.progressItem(modifier, (LevelProgress) value, composer, updatedFlags, this.height);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer $composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int $dirty = ComposerUtils.updateChangedFlags(this.width | 1);
-                SettingsScreen.progressItem(state, (SettingsItem) value, $composer, $dirty, this.height);
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.width | 1);
+                SettingsScreen.progressItem(modifier, (LevelProgress) value, composer, updatedFlags, this.height);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ParamContentLambda(Modifier state, SettingsItem item, int value1, int value2, int i) {
-        this.$id = i;
-        this.state = state;
+    public ParamContentLambda(Modifier modifier, LevelProgress item, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
         this.value = item;
-        this.width = value1;
-        this.height = value2;
+        this.width = changed;
+        this.height = defaults;
     }
 
-    public ParamContentLambda(int $default, int text, Modifier status, ComposableLambda dateTime, int left) {
-        this.$id = 2;
-        // Read but unused.
-        ComposableLambda it = DefaultLambdaHolder.lambda;
-        this.width = $default;
-        this.height = text;
-        this.state = status;
-        this.value = dateTime;
+    public ParamContentLambda(int selectedIndex, int itemCount, Modifier modifier, ComposableLambda indicator, int changed) {
+        this.kind = 2;
+        this.width = selectedIndex;
+        this.height = itemCount;
+        this.modifier = modifier;
+        this.value = indicator;
     }
 }

@@ -15,36 +15,34 @@ import functions.Function2Ref;
  * Re-invokes the settings item with captured arguments when its group must recompose.
  */
 public final class SettingsItemLambda implements Function2Ref {
-    public final Modifier state;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
-    public final Integer iconRes;
+    public final Integer icon;
     public final Integer tint;
-    public final boolean value;
-    public final int flags;
-    public final int extraFlags;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
 
-    public SettingsItemLambda(Modifier state, String title, String subtitle, Integer iconRes, Integer tint, boolean value, int flags, int extraFlags) {
-        this.state = state;
+    public SettingsItemLambda(Modifier modifier, String title, String subtitle, Integer icon, Integer tint, boolean highlighted, int changed, int defaults) {
+        this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
-        this.iconRes = iconRes;
+        this.icon = icon;
         this.tint = tint;
-        this.value = value;
-        this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer $composer = (Composer) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        // Captured flags OR 1 force the callee to recompose.
-        int $dirty = ComposerUtils.updateChangedFlags(flags | 1);
-        boolean checked = this.value;
-        int value = this.extraFlags;
-        // extraFlags goes in as the last argument, after the changed mask.
-        SettingsScreen.item(state, title, subtitle, iconRes, tint, checked, $composer, $dirty, value);
+        // The captured changed mask OR 1 forces the callee to recompose.
+        int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+        // defaults goes in as the last argument, after the changed mask.
+        SettingsScreen.item(modifier, title, subtitle, icon, tint, highlighted, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,36 +17,36 @@ import functions.Function2Ref;
 import app.billing.BillingViewModel;
 
 /**
- * Id 0 draws the settings content and any other id draws the scaffold content, both with the same
+ * Kind 0 recomposes the battery tab and any other kind the purchase content, both with the same
  * captured arguments.
  */
 public final class SwitchContentLambda implements Function2Ref {
-    public final int $id;
-    public final Modifier state;
-    public final BillingViewModel config;
+    public final int kind;
+    public final Modifier modifier;
+    public final BillingViewModel viewModel;
 
-    public SwitchContentLambda(Modifier state, BillingViewModel config, int i, int i2) {
-        this.$id = i2;
-        this.state = state;
-        this.config = config;
+    public SwitchContentLambda(Modifier modifier, BillingViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        switch ($id) {
+        switch (kind) {
             case 0: {
-                Composer $composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Fixed flags of 1 make the callee recompose regardless of the caller's mask.
-                int $dirty = ComposerUtils.updateChangedFlags(1);
-                SettingsScreen.content(state, config, $composer, $dirty);
+                int updatedFlags = ComposerUtils.updateChangedFlags(1);
+                SettingsScreen.BatteryTab(modifier, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int $dirty = ComposerUtils.updateChangedFlags(1);
-                ScaffoldContent.PurchaseContent((Modifier) state, config, $composer, $dirty);
+                int updatedFlags = ComposerUtils.updateChangedFlags(1);
+                ScaffoldContent.PurchaseContent(modifier, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -15,15 +15,15 @@ import random.RandomIds;
 import semantics.SemanticsReceiver;
 
 /**
- * Single-argument callbacks chosen by $id; most only null-check or cast their argument and return
+ * Single-argument callbacks chosen by kind; most only null-check or cast their argument and return
  * Unit.
  */
 public final class ValueLambda implements Function1Ref {
-    public final int $id;
+    public final int kind;
 
     @Override
     public final Object invoke(Object arg1) {
-        switch ($id) {
+        switch (kind) {
             case 7: {
                 Intrinsics.checkNotNullParameter(arg1, "it");
                 RandomIds.companion.getClass();
@@ -51,7 +51,7 @@ public final class ValueLambda implements Function1Ref {
                 return Unit.INSTANCE;
             }
             default: {
-                // Any unlisted id reports whether the argument is null.
+                // Any unlisted kind reports whether the argument is null.
                 return Boolean.valueOf(arg1 == null);
             }
             case 0: {
@@ -65,7 +65,7 @@ public final class ValueLambda implements Function1Ref {
         }
     }
 
-    public ValueLambda(int arg1) {
-        this.$id = arg1;
+    public ValueLambda(int kind) {
+        this.kind = kind;
     }
 }

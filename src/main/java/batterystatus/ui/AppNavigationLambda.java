@@ -55,30 +55,29 @@ public final class AppNavigationLambda implements Function1Ref {
     public final int kind;
     public final Object second;
 
-    public AppNavigationLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public AppNavigationLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // functions.Function1Ref
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int zero = 0;
         // Kinds: 0 nav options, 1 banner ad view, 2 navigation graph, 3 purchase flow, any other
         // value a float slider callback.
         switch (this.kind) {
             case 0:
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Single top avoids stacking a second copy of the same tab; restoreState brings
                 // back state saved by the popUpTo below.
                 navOptionsBuilder.launchSingleTop = true;
                 navOptionsBuilder.restoreState = true;
-                String aboutRoute = Screen.ABOUT.route;
                 String currentRoute = (String) this.first;
                 // About, billing and help skip the pop, so leaving them does not clear the back
                 // stack to the start destination; any other route pops first.
-                if (!Intrinsics.areEqual(currentRoute, aboutRoute) && !Intrinsics.areEqual(currentRoute, Screen.BILLING.route) && !Intrinsics.areEqual(currentRoute, Screen.HELP.route)) {
+                if (!Intrinsics.areEqual(currentRoute, Screen.ABOUT.route) && !Intrinsics.areEqual(currentRoute, Screen.BILLING.route) && !Intrinsics.areEqual(currentRoute, Screen.HELP.route)) {
                     NavDestination destination = ((NavControllerHolder) this.second).navController.getGraph();
                     // descend through nested graphs to the start destination
                     while (destination instanceof NavGraph) {
@@ -95,7 +94,7 @@ public final class AppNavigationLambda implements Function1Ref {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 Context context = (Context) this.first;
                 // The view is built from the captured context, not the context argument, which is
                 // only null-checked.
@@ -107,7 +106,7 @@ public final class AppNavigationLambda implements Function1Ref {
                 ((MutableState) this.second).setValue(adView);
                 return adView;
             case 2:
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavControllerHolder navControllerHolder = (NavControllerHolder) this.second;
                 // These references all bind to the one holder, so graph callbacks always navigate
@@ -120,7 +119,6 @@ public final class AppNavigationLambda implements Function1Ref {
                 // home/home; it must be built and added before the snack detail route, which sits
                 // at the top level.
                 NavGraphBuilder homeGraph = new NavGraphBuilder(provider, "home/home", "home");
-                float barSize = BottomBar.size;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 BillingViewModel viewModel = (BillingViewModel) this.first;
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -149,7 +147,7 @@ public final class AppNavigationLambda implements Function1Ref {
                 ScaffoldContent.addNavRoute(navGraphBuilder, "snack/{snackId}", arguments, new ComposableLambda(1960750428, snackDetailContent, true), 252);
                 return Unit.INSTANCE;
             case 3:
-                ProductDetails productDetails = (ProductDetails) obj;
+                ProductDetails productDetails = (ProductDetails) arg;
                 Intrinsics.checkNotNullParameter(productDetails, "it");
                 BillingViewModel billingViewModel = (BillingViewModel) this.first;
                 billingViewModel.getClass();
@@ -207,10 +205,9 @@ public final class AppNavigationLambda implements Function1Ref {
                 return Unit.INSTANCE;
             default:
                 // The slider value is rounded for both the int state and the callback.
-                float floatValue = (Float) obj;
+                float floatValue = (Float) arg;
                 ((IntState) this.first).setIntValue(MathKt.roundToInt(floatValue));
-                Integer rounded = MathKt.roundToInt(floatValue);
-                ((Function1Ref) this.second).invoke(rounded);
+                ((Function1Ref) this.second).invoke(MathKt.roundToInt(floatValue));
                 return Unit.INSTANCE;
         }
     }

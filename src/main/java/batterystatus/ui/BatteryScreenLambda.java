@@ -19,7 +19,6 @@ import modifier.ModifierCompanion;
 import functions.Action;
 import functions.Function1Ref;
 import functions.Function2Ref;
-import saveable.Savers;
 import savers.SaveFunction;
 import settings.SettingsScreen;
 import state.Saver;
@@ -47,33 +46,32 @@ public final class BatteryScreenLambda implements Function2Ref {
     public final Object content;
     public final int kind;
 
-    public BatteryScreenLambda(int i, Object obj) {
-        this.kind = i;
-        this.content = obj;
+    public BatteryScreenLambda(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override // functions.Function2Ref
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         EmptyValue empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.content;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The low two bits equal to 2 mean the inputs are unchanged; the body then skips
                 // only when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     // Title text limited to one line with end padding of 16.
-                    TextKt.Text((String) obj3, padded, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 3120, 55292);
+                    TextKt.Text((String) content, padded, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 3120, 55292);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(609667114);
                     // No navigators are added, and the empty array becomes the rememberSaveable
                     // inputs, so the controller is restored, not recreated, across configuration
@@ -83,7 +81,6 @@ public final class BatteryScreenLambda implements Function2Ref {
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     SaveFunction saveFunction = SaveFunction.INSTANCE;
                     ContextRestorer restorer = new ContextRestorer(26, context);
-                    Saver autoSaver = Savers.autoSaver;
                     Saver saver = new Saver(saveFunction, 2, restorer);
                     boolean contextChanged = composer2.changedInstance(context);
                     Object rememberedFactory = composer2.rememberedValue();
@@ -108,7 +105,7 @@ public final class BatteryScreenLambda implements Function2Ref {
                     composer2.endGroup(false);
                     NavController holderController = navControllerHolder.navController;
                     composer2.startReplaceGroup(1232614870);
-                    BillingViewModel viewModel = (BillingViewModel) obj3;
+                    BillingViewModel viewModel = (BillingViewModel) content;
                     boolean inputsChanged = composer2.changedInstance(viewModel) | composer2.changed(navControllerHolder);
                     Object rememberedBuilder = composer2.rememberedValue();
                     // The graph builder is cached per view model and holder; a new lambda here
@@ -117,22 +114,22 @@ public final class BatteryScreenLambda implements Function2Ref {
                         rememberedBuilder = new AppNavigationLambda(viewModel, 2, navControllerHolder);
                         composer2.updateRememberedValue(rememberedBuilder);
                     }
-                    Function1Ref function1Ref = (Function1Ref) rememberedBuilder;
+                    Function1Ref graphBuilder = (Function1Ref) rememberedBuilder;
                     composer2.endGroup(false);
-                    SettingsScreen.NavigationHost(holderController, null, null, null, null, null, null, function1Ref, composer2, 48);
+                    SettingsScreen.NavigationHost(holderController, null, null, null, null, null, null, graphBuilder, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(506438709);
                     Object rememberedAction = composer3.rememberedValue();
                     // Remembered once with no keys; the state object is assumed fixed for this
                     // slot.
                     if (rememberedAction == empty) {
-                        rememberedAction = new StateAction((MutableState) obj3, 3);
+                        rememberedAction = new StateAction((MutableState) content, 3);
                         composer3.updateRememberedValue(rememberedAction);
                     }
                     Action action = (Action) rememberedAction;
@@ -143,23 +140,22 @@ public final class BatteryScreenLambda implements Function2Ref {
                 }
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer4.getSkipping()) {
-                    SystemUiController lightContentColors = AndroidSystemUiController.rememberSystemUiController(composer4);
+                Composer composer4 = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer4.getSkipping()) {
+                    SystemUiController systemUiController = AndroidSystemUiController.rememberSystemUiController(composer4);
                     composer4.startReplaceGroup(1108502816);
-                    boolean colorsChanged = composer4.changed(lightContentColors);
+                    boolean uiControllerChanged = composer4.changed(systemUiController);
                     Object rememberedEffect = composer4.rememberedValue();
-                    // The side effect is rebuilt only when the bar colours change and runs after
-                    // each successful composition.
-                    if (colorsChanged || rememberedEffect == empty) {
-                        rememberedEffect = new ActionLambda(6, lightContentColors);
+                    // The side effect is rebuilt only when the system UI controller changes and runs
+                    // after each successful composition.
+                    if (uiControllerChanged || rememberedEffect == empty) {
+                        rememberedEffect = new ActionLambda(6, systemUiController);
                         composer4.updateRememberedValue(rememberedEffect);
                     }
-                    Action action2 = (Action) rememberedEffect;
+                    Action effect = (Action) rememberedEffect;
                     composer4.endGroup(false);
-                    ComposerUtils.SideEffect(action2, composer4);
-                    String tag = MainActivity.TAG;
-                    SettingsScreen.AppContent(((MainActivity) obj3).getViewModel(), composer4, 0);
+                    ComposerUtils.SideEffect(effect, composer4);
+                    SettingsScreen.AppContent(((MainActivity) content).getViewModel(), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -6,22 +6,22 @@ import functions.Function3Ref;
 import d6.Intrinsics;
 
 /**
- * Stateless singleton drawing the bottom bar inside the bottom navigation layout.
+ * Stateless singleton drawing the bottom bar's default indicator in its cell of the indicator row.
  */
 public final class BottomNavLayoutLambda implements Function3Ref {
     public static final BottomNavLayoutLambda INSTANCE = new BottomNavLayoutLambda();
 
     @Override // functions.Function3Ref
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.a_2 layoutScope = (androidx.compose.foundation.layout.a_2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.a_2 layoutScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(layoutScope, "$this$BatteryStatusBottomNavLayout");
         // The flags are tested with mask 17 and the bar skips only when the result is 16 and the
         // composer allows it.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            BottomBar.Content(0.0f, 0L, null, composer, 0);
+            BottomBar.Indicator(0.0f, 0L, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

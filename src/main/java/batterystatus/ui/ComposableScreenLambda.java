@@ -10,35 +10,35 @@ import screens.ScreenComposables;
 import settings.SettingsScreen;
 
 /**
- * Shared stateless screen entries: PRIMARY shows the primary screen, SECONDARY or any other kind
- * the settings secondary screen.
+ * Shared stateless screen entries: ABOUT shows the about screen, HELP or any other kind the help
+ * screen.
  */
 public final class ComposableScreenLambda implements Function4Ref {
     public final int kind;
-    public static final ComposableScreenLambda PRIMARY = new ComposableScreenLambda(0);
-    public static final ComposableScreenLambda SECONDARY = new ComposableScreenLambda(1);
+    public static final ComposableScreenLambda ABOUT = new ComposableScreenLambda(0);
+    public static final ComposableScreenLambda HELP = new ComposableScreenLambda(1);
 
-    public ComposableScreenLambda(int i) {
-        this.kind = i;
+    public ComposableScreenLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // functions.Function4Ref
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenComposables.PrimaryScreen(0, composer);
+                ScreenComposables.AboutScreen(0, composer);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                SettingsScreen.SecondaryScreen(0, composer);
+                SettingsScreen.HelpScreen(0, composer);
                 return unit;
         }
     }

@@ -19,22 +19,21 @@ public final class ComposeCallbackLambda implements Function2Ref {
     public final Object second;
 
     /**
-     * flags is ignored; only kind and the two payloads are kept.
+     * changed is ignored; only kind and the two payloads are kept.
      */
-    public ComposeCallbackLambda(int flags, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeCallbackLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // functions.Function2Ref
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Kinds: 0 titled section, 1 item list, any other value the warning content; first and
         // second change type with the kind.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Fixed changed-flag masks are forwarded because the child is called from a
                 // restarting lambda rather than its parent scope.

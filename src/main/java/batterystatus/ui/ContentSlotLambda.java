@@ -16,38 +16,36 @@ public final class ContentSlotLambda implements Function3Ref {
     public final ComposableLambda content;
     public final int kind;
 
-    public ContentSlotLambda(ComposableLambda slot, int i) {
-        this.kind = i;
-        this.content = slot;
+    public ContentSlotLambda(ComposableLambda content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override // functions.Function3Ref
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         ComposableLambda slot = this.content;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TopAppBar");
                 // Bits 17 carry the unchanged flag for the receiver-free slot; 16 alone allows
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Integer num = 0;
-                    slot.invoke(composer, num);
+                    slot.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ((Number) obj3).intValue();
+                ((Number) changedArg).intValue();
                 // Animated visibility content never skips here; it always runs the slot.
-                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
-                Integer num2 = 0;
-                slot.invoke(composer, num2);
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scopeArg, "$this$AnimatedVisibility");
+                slot.invoke(composer, 0);
                 return unit;
             default:
-                CardScope cardScope = (CardScope) obj;
+                CardScope cardScope = (CardScope) scopeArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 6) == 0) {
                     // When the receiver's stability is unknown, 4 marks the card scope changed and
@@ -57,8 +55,7 @@ public final class ContentSlotLambda implements Function3Ref {
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // Only the receiver's bits are passed on, so the slot judges its own changes
                     // from the card scope.
-                    Integer num3 = changed & 14;
-                    slot.invoke(cardScope, composer, num3);
+                    slot.invoke(cardScope, composer, changed & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

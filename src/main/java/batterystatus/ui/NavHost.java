@@ -20,7 +20,7 @@ import material.TypographyKt;
  * indicator; a tap hands the item's route to the navigator.
  */
 public final class NavHost {
-    public static void navigationItem(Destination[] tabs, String currentRoute, Function1Ref navigateToRoute, long color, long contentColor, Composer c, int changed) {
+    public static void NavigationBar(Destination[] tabs, String currentRoute, Function1Ref navigateToRoute, long color, long contentColor, Composer c, int changed) {
         c.startRestartGroup(-1209470128);
         int selected = 0;
         for (int i = 0; i < tabs.length; i++) {
@@ -30,7 +30,7 @@ public final class NavHost {
         }
         b0.l_2 bar = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, color == 0L ? ThemeColors.color(0xFF1E1E1E) : color, null);
         ScreenComposables.open(c, true, bar);
-        layout(selected, tabs.length, ModifierCompanion.INSTANCE, null, c, 0);
+        IndicatorRow(selected, tabs.length, ModifierCompanion.INSTANCE, null, c, 0);
         ScreenComposables.open(c, false, androidx.compose.foundation.layout.c_2.a);
         for (int i = 0; i < tabs.length; i++) {
             c.startReplaceGroup(i);
@@ -43,9 +43,9 @@ public final class NavHost {
             b0.l_2 item = androidx.compose.foundation.layout.b_2.e(f6.a_2.o(RowWeights.weight(ModifierCompanion.INSTANCE, 1.0F), (CallAction) click, true, c), 12);
             // The selected label in the accent, the others in a grey that reads on the dark bar; all in the Material
             // navigation-bar label style (labelMedium, 12 sp), so that each fits its quarter of the width.
-            long text = i == selected ? ThemeHolder.palette.accent : (contentColor == 0L ? ThemeColors.color(0xFF9AA0A6) : contentColor);
-            I0.C_2 label = ((material.Typography) c.consume(TypographyKt.LocalTypography)).n;
-            TextKt.text(c.context.getString(tab.label), item, text, 0L, null, 0L, new textstyle.TextAlignValue(3), 0L, 0, false, 1, 0, label, c, 0, 0, 131064);
+            long textColor = i == selected ? ThemeHolder.palette.accent : (contentColor == 0L ? ThemeColors.color(0xFF9AA0A6) : contentColor);
+            I0.C_2 labelStyle = ((material.Typography) c.consume(TypographyKt.LocalTypography)).n;
+            TextKt.text(c.context.getString(tab.label), item, textColor, 0L, null, 0L, new textstyle.TextAlignValue(3), 0L, 0, false, 1, 0, labelStyle, c, 0, 0, 131064);
             c.endGroup(false);
         }
         c.end(true);
@@ -55,9 +55,9 @@ public final class NavHost {
 
     // A row of itemCount equal cells with the indicator (by default the bar's accent line) in
     // the selected cell.
-    public static void layout(int selectedIndex, int itemCount, b0.l_2 modifier, ComposableLambda indicator, Composer c, int changed) {
+    public static void IndicatorRow(int selectedIndex, int itemCount, b0.l_2 modifier, ComposableLambda indicator, Composer c, int changed) {
         c.startRestartGroup(1545224131);
-        ComposableLambda shown = indicator == null ? DefaultLambdaHolder.lambda : indicator;
+        ComposableLambda shown = indicator == null ? DefaultLambdaHolder.indicator : indicator;
         ScreenComposables.open(c, false, androidx.compose.foundation.layout.c_2.a.then(modifier));
         for (int i = 0; i < itemCount; i++) {
             c.startReplaceGroup(i);

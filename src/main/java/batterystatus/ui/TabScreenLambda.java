@@ -28,7 +28,7 @@ public final class TabScreenLambda implements Function4Ref {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind != 0) {
-            SettingsScreen.screen(modifier, (BillingViewModel) first, onNavigateToRoute, null, c, 0);
+            SettingsScreen.SettingsTab(modifier, (BillingViewModel) first, onNavigateToRoute, null, c, 0);
             return P5.z_2.a;
         }
         SettingsScreen.tabStart(c, modifier);

@@ -28,7 +28,7 @@ public final class TabViewModelScreenLambda implements Function4Ref {
         Composer c = (Composer) composer;
         SettingsScreen.tabStart(c, modifier);
         if (kind == 0) {
-            SettingsScreen.content(modifier, viewModel, c, 0);
+            SettingsScreen.BatteryTab(modifier, viewModel, c, 0);
         } else {
             app.screen.SettingsScreenKt.WarningScreen(modifier, null, null, (O.p_2) c, 0);
         }

@@ -21,9 +21,9 @@ public final class SettingsState {
 
     // A set bit of mask keeps the old field: 1 temperature warning, 2 min, 4 max, 8 low-battery
     // warning, 16 level.
-    public static SettingsState copy(SettingsState s, boolean a, float b, float c, boolean d, float e, int mask) {
-        return new SettingsState((mask & 1) != 0 ? s.temperatureWarningEnabled : a, (mask & 2) != 0 ? s.tempMin : b, (mask & 4) != 0 ? s.tempMax : c,
-                (mask & 8) != 0 ? s.lowBatteryWarningEnabled : d, (mask & 16) != 0 ? s.lowBatteryLevel : e);
+    public static SettingsState copy(SettingsState source, boolean temperatureWarningEnabled, float tempMin, float tempMax, boolean lowBatteryWarningEnabled, float lowBatteryLevel, int mask) {
+        return new SettingsState((mask & 1) != 0 ? source.temperatureWarningEnabled : temperatureWarningEnabled, (mask & 2) != 0 ? source.tempMin : tempMin, (mask & 4) != 0 ? source.tempMax : tempMax,
+                (mask & 8) != 0 ? source.lowBatteryWarningEnabled : lowBatteryWarningEnabled, (mask & 16) != 0 ? source.lowBatteryLevel : lowBatteryLevel);
     }
 
     @Override

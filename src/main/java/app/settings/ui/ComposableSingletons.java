@@ -8,11 +8,8 @@ public abstract class ComposableSingletons {
    static {
       // Singletons are built once so recomposition reuses the same lambda instances; each key must
       // stay distinct.
-      PreviewLambda var0 = PreviewLambda.empty;
-      lambda1 = new W.b_2(1640231616, var0, false);
-      PreviewLambda var1 = PreviewLambda.content;
-      lambda2 = new W.b_2(-1176225905, var1, false);
-      PaddingLambda var2 = PaddingLambda.INSTANCE;
-      lambda3 = new W.b_2(-72112510, var2, false);
+      lambda1 = new W.b_2(1640231616, PreviewLambda.empty, false);
+      lambda2 = new W.b_2(-1176225905, PreviewLambda.content, false);
+      lambda3 = new W.b_2(-72112510, PaddingLambda.INSTANCE, false);
    }
 }

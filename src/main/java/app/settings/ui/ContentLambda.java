@@ -17,14 +17,12 @@ public final class ContentLambda implements c6.e_2 {
     * Restart callback: recomposes WarningScreen with the captured arguments.
     */
    @Override
-   public final Object i(Object p1, Object p2) {
-      O.p_2 composer = (O.p_2) p1;
+   public final Object i(Object composerArg, Object changedArg) {
+      O.p_2 composer = (O.p_2) composerArg;
       // Forces the changed mask to 1 so the restarted call does not skip; the constructor flags
       // are ignored.
       int flags = O.d_2.S(1);
-      b0.l_2 modifier = this.modifier;
-      B0.q_2 content = this.content;
-      SettingsScreenKt.WarningScreen(modifier, this.onDismiss, content, composer, flags);
+      SettingsScreenKt.WarningScreen(this.modifier, this.onDismiss, this.content, composer, flags);
       return P5.z_2.a;
    }
 }

@@ -1,6 +1,8 @@
 package app.settings.ui;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import app.platform.ContextExt;
 
@@ -16,18 +18,18 @@ public final class NotificationPermission implements c6.c_2 {
    }
 
    @Override
-   public final Object j(Object p1) {
+   public final Object j(Object value) {
       // On Android 13+ the notification permission is requested before the change is forwarded.
       switch (this.kind) {
          case 0: {
-            boolean enabled = (Boolean) p1;
-            if (Build.VERSION.SDK_INT >= 33) {
+            boolean enabled = (Boolean) value;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                Context context = this.context;
-               // A nonzero result means the permission is not granted.
-               if (t5.q_2.p(context.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+               // Anything other than PERMISSION_GRANTED means the permission is missing.
+               if (t5.q_2.p(context.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                   // The request is fire-and-forget; the callback below runs immediately whether
                   // the user grants or denies it.
-                  t5.q_2.J(ContextExt.findActivity(context), new String[]{"android.permission.POST_NOTIFICATIONS"}, 842531);
+                  t5.q_2.J(ContextExt.findActivity(context), new String[]{Manifest.permission.POST_NOTIFICATIONS}, 842531);
                }
             }
 
@@ -36,11 +38,11 @@ public final class NotificationPermission implements c6.c_2 {
             return P5.z_2.a;
          }
          default: {
-            boolean enabled = (Boolean) p1;
-            if (Build.VERSION.SDK_INT >= 33) {
+            boolean enabled = (Boolean) value;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                Context context = this.context;
-               if (t5.q_2.p(context.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
-                  t5.q_2.J(ContextExt.findActivity(context), new String[]{"android.permission.POST_NOTIFICATIONS"}, 137531);
+               if (t5.q_2.p(context.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                  t5.q_2.J(ContextExt.findActivity(context), new String[]{Manifest.permission.POST_NOTIFICATIONS}, 137531);
                }
             }
 

@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import app.settings.data.SettingsState;
 
 public final class NotificationSettingsLauncher implements c6.a_2 {
@@ -25,22 +26,20 @@ public final class NotificationSettingsLauncher implements c6.a_2 {
             if (this.stateData.temperatureWarningEnabled) {
                // The channel ID must match the one the notification channel was created with, or
                // the wrong screen opens.
-               Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
+               Intent intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
                Context context = this.context;
-               Intent settingsIntent = intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
-                     .putExtra("android.provider.extra.CHANNEL_ID", "batterytemperature.warningtemperature")
-                     .setFlags(268435456);
-               context.startActivity(settingsIntent);
+               context.startActivity(intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                     .putExtra(Settings.EXTRA_CHANNEL_ID, "batterytemperature.warningtemperature")
+                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             return P5.z_2.a;
          default:
             if (this.stateData.lowBatteryWarningEnabled) {
-               Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
+               Intent intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
                Context context = this.context;
-               Intent settingsIntent = intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
-                     .putExtra("android.provider.extra.CHANNEL_ID", "batterytemperature.warninglowbat")
-                     .setFlags(268435456);
-               context.startActivity(settingsIntent);
+               context.startActivity(intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                     .putExtra(Settings.EXTRA_CHANNEL_ID, "batterytemperature.warninglowbat")
+                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             return P5.z_2.a;
       }

@@ -7,22 +7,22 @@ public final class PaddingLambda implements c6.f_2 {
    public static final PaddingLambda INSTANCE = new PaddingLambda();
 
    @Override
-   public final Object h(Object p1, Object p2, Object p3) {
-      J paddingValues = (J) p1;
-      O.p_2 $composer = (O.p_2) p2;
-      int $changed = ((Number) p3).intValue();
+   public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+      J paddingValues = (J) paddingArg;
+      O.p_2 composer = (O.p_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
       // If the caller did not report padding stability, compare it now: 4 marks it changed, 2
       // unchanged.
-      if (($changed & 6) == 0) {
-         $changed |= $composer.f(paddingValues) ? 4 : 2;
+      if ((changed & 6) == 0) {
+         changed |= composer.f(paddingValues) ? 4 : 2;
       }
 
       // Skip only when no input changed and the composer allows skipping.
-      if (($changed & 19) == 18 && $composer.y()) {
-         $composer.M();
+      if ((changed & 19) == 18 && composer.y()) {
+         composer.M();
       } else {
-         // The slider is laid out inside the scaffold padding.
-         SettingsScreenKt.HorizontalSlider(androidx.compose.foundation.layout.b_2.d(b0.i_2.a, paddingValues), null, $composer, 0);
+         // The warnings body is laid out inside the scaffold padding.
+         SettingsScreenKt.WarningBody(androidx.compose.foundation.layout.b_2.d(b0.i_2.a, paddingValues), null, composer, 0);
       }
 
       return P5.z_2.a;

@@ -6,23 +6,23 @@ import app.settings.data.SettingsState;
 public final class SliderSection implements c6.e_2 {
    public final b0.l_2 modifier;
    public final SettingsState stateData;
-   public final boolean enabled;
-   public final c6.c_2 onChange;
-   public final c6.c_2 onChangeStart;
-   public final c6.c_2 onChangeEnd;
-   public final c6.c_2 onReset;
-   public final c6.c_2 onClear;
+   public final boolean useFahrenheit;
+   public final c6.c_2 onTemperatureWarning;
+   public final c6.c_2 onMin;
+   public final c6.c_2 onMax;
+   public final c6.c_2 onLowBattery;
+   public final c6.c_2 onLevel;
    public final int flags;
 
-   public SliderSection(b0.l_2 modifier, SettingsState stateData, boolean enabled, c6.c_2 onChange, c6.c_2 onChangeStart, c6.c_2 onChangeEnd, c6.c_2 onReset, c6.c_2 onClear, int flags) {
+   public SliderSection(b0.l_2 modifier, SettingsState stateData, boolean useFahrenheit, c6.c_2 onTemperatureWarning, c6.c_2 onMin, c6.c_2 onMax, c6.c_2 onLowBattery, c6.c_2 onLevel, int flags) {
       this.modifier = modifier;
       this.stateData = stateData;
-      this.enabled = enabled;
-      this.onChange = onChange;
-      this.onChangeStart = onChangeStart;
-      this.onChangeEnd = onChangeEnd;
-      this.onReset = onReset;
-      this.onClear = onClear;
+      this.useFahrenheit = useFahrenheit;
+      this.onTemperatureWarning = onTemperatureWarning;
+      this.onMin = onMin;
+      this.onMax = onMax;
+      this.onLowBattery = onLowBattery;
+      this.onLevel = onLevel;
       this.flags = flags;
    }
 
@@ -31,11 +31,11 @@ public final class SliderSection implements c6.e_2 {
     * the restarted call.
     */
    @Override
-   public final Object i(Object p1, Object p2) {
-      O.p_2 composer = (O.p_2) p1;
+   public final Object i(Object composerArg, Object changedArg) {
+      O.p_2 composer = (O.p_2) composerArg;
       // The stored flags come from the original call so stability information is kept.
       int flags = O.d_2.S(this.flags | 1);
-      SettingsScreenKt.SliderSection(this.modifier, this.stateData, this.enabled, this.onChange, this.onChangeStart, this.onChangeEnd, this.onReset, this.onClear, composer, flags);
+      SettingsScreenKt.SliderSection(this.modifier, this.stateData, this.useFahrenheit, this.onTemperatureWarning, this.onMin, this.onMax, this.onLowBattery, this.onLevel, composer, flags);
       return P5.z_2.a;
    }
 }

@@ -17,15 +17,15 @@ public final class SliderSlot implements c6.f_2 {
    }
 
    @Override
-   public final Object h(Object p1, Object p2, Object p3) {
+   public final Object h(Object stateArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            y0_2 sliderState = (y0_2) p1;
-            O.p_2 composer = (O.p_2) p2;
-            int $dirty = ((Number) p3).intValue();
+            y0_2 rangeState = (y0_2) stateArg;
+            O.p_2 composer = (O.p_2) composerArg;
+            int dirty = ((Number) changedArg).intValue();
             // The thumb does not read the slider state, so only the composer flags decide
             // skipping.
-            if (($dirty & 17) == 16 && composer.y()) {
+            if ((dirty & 17) == 16 && composer.y()) {
                composer.M();
             } else {
                long color;
@@ -57,10 +57,10 @@ public final class SliderSlot implements c6.f_2 {
             return P5.z_2.a;
          }
          case 1: {
-            y0_2 sliderState = (y0_2) p1;
-            O.p_2 composer = (O.p_2) p2;
-            int $dirty = ((Number) p3).intValue();
-            if (($dirty & 17) == 16 && composer.y()) {
+            y0_2 rangeState = (y0_2) stateArg;
+            O.p_2 composer = (O.p_2) composerArg;
+            int dirty = ((Number) changedArg).intValue();
+            if ((dirty & 17) == 16 && composer.y()) {
                composer.M();
             } else {
                long color;
@@ -86,16 +86,16 @@ public final class SliderSlot implements c6.f_2 {
             return P5.z_2.a;
          }
          case 2: {
-            y0_2 sliderState = (y0_2) p1;
-            O.p_2 composer = (O.p_2) p2;
-            int $dirty = ((Number) p3).intValue();
-            // When stability of the slider state was not passed in, check it: 4 changed, 2
+            y0_2 rangeState = (y0_2) stateArg;
+            O.p_2 composer = (O.p_2) composerArg;
+            int dirty = ((Number) changedArg).intValue();
+            // When stability of the range state was not passed in, check it: 4 changed, 2
             // unchanged; bit 8 selects identity over equality comparison.
-            if (($dirty & 6) == 0) {
-               $dirty |= (($dirty & 8) == 0 ? composer.f(sliderState) : composer.h(sliderState)) ? 4 : 2;
+            if ((dirty & 6) == 0) {
+               dirty |= ((dirty & 8) == 0 ? composer.f(rangeState) : composer.h(rangeState)) ? 4 : 2;
             }
 
-            if (($dirty & 19) == 18 && composer.y()) {
+            if ((dirty & 19) == 18 && composer.y()) {
                composer.M();
             } else {
                Q0_2 defaults = Q0_2.a;
@@ -105,17 +105,17 @@ public final class SliderSlot implements c6.f_2 {
                long currentColor = enabled ? ThemeHolder.colors.accent : inactive;
                long accent = ThemeHolder.colors.accent;
                long activeColor = enabled ? accent : inactive;
-               defaults.a(sliderState, null, enabled, new L0_2(accent, inactive, inactive, currentColor, activeColor, inactive, inactive, inactive, inactive, inactive), null, null, 0.0F, 0.0F, composer,
-                     $dirty & 14 | 0x6000008);
+               defaults.a(rangeState, null, enabled, new L0_2(accent, inactive, inactive, currentColor, activeColor, inactive, inactive, inactive, inactive, inactive), null, null, 0.0F, 0.0F, composer,
+                     dirty & 14 | 0x6000008);
             }
 
             return P5.z_2.a;
          }
          case 3: {
-            L.p1 rangeState = (L.p1) p1;
-            O.p_2 composer = (O.p_2) p2;
-            int $dirty = ((Number) p3).intValue();
-            if (($dirty & 17) == 16 && composer.y()) {
+            L.p1 sliderState = (L.p1) stateArg;
+            O.p_2 composer = (O.p_2) composerArg;
+            int dirty = ((Number) changedArg).intValue();
+            if ((dirty & 17) == 16 && composer.y()) {
                composer.M();
             } else {
                long color;
@@ -141,14 +141,14 @@ public final class SliderSlot implements c6.f_2 {
             return P5.z_2.a;
          }
          default: {
-            L.p1 rangeState = (L.p1) p1;
-            O.p_2 composer = (O.p_2) p2;
-            int $dirty = ((Number) p3).intValue();
-            if (($dirty & 6) == 0) {
-               $dirty |= (($dirty & 8) == 0 ? composer.f(rangeState) : composer.h(rangeState)) ? 4 : 2;
+            L.p1 sliderState = (L.p1) stateArg;
+            O.p_2 composer = (O.p_2) composerArg;
+            int dirty = ((Number) changedArg).intValue();
+            if ((dirty & 6) == 0) {
+               dirty |= ((dirty & 8) == 0 ? composer.f(sliderState) : composer.h(sliderState)) ? 4 : 2;
             }
 
-            if (($dirty & 19) == 18 && composer.y()) {
+            if ((dirty & 19) == 18 && composer.y()) {
                composer.M();
             } else {
                Q0_2 defaults = Q0_2.a;
@@ -157,7 +157,7 @@ public final class SliderSlot implements c6.f_2 {
                // Unlike the temperature track, the colors here do not depend on enabled; the
                // enabled flag is passed separately.
                L0_2 colors = new L0_2(accent, accent, accent, inactive, inactive, inactive, inactive, inactive, inactive, inactive);
-               defaults.b(rangeState, null, this.stateData.lowBatteryWarningEnabled, colors, null, null, 0.0F, 0.0F, composer, $dirty & 14 | 0x6000008);
+               defaults.b(sliderState, null, this.stateData.lowBatteryWarningEnabled, colors, null, null, 0.0F, 0.0F, composer, dirty & 14 | 0x6000008);
             }
 
             return P5.z_2.a;

@@ -23,6 +23,8 @@ import app.theme.ThemeHolder;
 
 import com.google.android.gms.internal.measurement.D0_2;
 
+import dev.dorrovel.batterytemperaturestatus.R;
+
 import x.P_2;
 import x.Q_2;
 import x.S_2;
@@ -38,15 +40,15 @@ public final class TemperatureCard implements c6.f_2 {
     public final c6.c_2 onMinChanged;
     public final c6.c_2 onMaxChanged;
     public final Context context;
-    public final c6.c_2 onUnitChanged;
+    public final c6.c_2 onTemperatureWarningChanged;
 
-    public TemperatureCard(boolean useFahrenheit, SettingsState uiState, c6.c_2 onMinChanged, c6.c_2 onMaxChanged, Context context, c6.c_2 onUnitChanged) {
+    public TemperatureCard(boolean useFahrenheit, SettingsState uiState, c6.c_2 onMinChanged, c6.c_2 onMaxChanged, Context context, c6.c_2 onTemperatureWarningChanged) {
         this.useFahrenheit = useFahrenheit;
         this.uiState = uiState;
         this.onMinChanged = onMinChanged;
         this.onMaxChanged = onMaxChanged;
         this.context = context;
-        this.onUnitChanged = onUnitChanged;
+        this.onTemperatureWarningChanged = onTemperatureWarningChanged;
     }
 
     @Override
@@ -112,7 +114,7 @@ public final class TemperatureCard implements c6.f_2 {
             O.d_2.P(composer, setModifier, headerRowModifier);
             b0.l_2 titleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.m(modifier, 3), 0.0F,
                     10, 0.0F, 0.0F, 13);
-            String title = D3.h_2.G(2131886581, composer);
+            String title = D3.h_2.G(R.string.temperature, composer);
             Q0_2 typographyLocal = G1_2.a;
             x1_2.b(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((F1_2) composer.k(typographyLocal)).g, composer, 48, 3072, 57340);
             U_2.b(composer, S_2.a(modifier, 1.0F));
@@ -125,15 +127,15 @@ public final class TemperatureCard implements c6.f_2 {
             composer.R(-982279495);
             Context context = this.context;
             boolean contextChanged = composer.h(context);
-            c6.c_2 onUnitChanged = this.onUnitChanged;
-            boolean switchInvalid = contextChanged | composer.f(onUnitChanged);
+            c6.c_2 onTemperatureWarningChanged = this.onTemperatureWarningChanged;
+            boolean switchInvalid = contextChanged | composer.f(onTemperatureWarningChanged);
             Object switchSlot = composer.H();
             O.S_2 empty = O.l_2.a;
-            // The switch callback is rebuilt when the context or the unit callback changes;
+            // The switch callback is rebuilt when the context or the temperature-warning callback changes;
             // otherwise the cached instance is reused so the switch does not see a new lambda each
             // frame.
             if (switchInvalid || switchSlot == empty) {
-                switchSlot = new NotificationPermission(context, onUnitChanged, 0);
+                switchSlot = new NotificationPermission(context, onTemperatureWarningChanged, 0);
                 composer.b0(switchSlot);
             }
             c6.c_2 onCheckedChange = (c6.c_2) switchSlot;
@@ -159,21 +161,21 @@ public final class TemperatureCard implements c6.f_2 {
                 composer.R(-208584352);
                 // The stored range is in Celsius and only the label is converted, e.g. 20 becomes
                 // 20 * 1.8 + 32 = 68 before formatting with an F suffix.
-                minText = D3.h_2.H(2131886580, new Object[]{f6.a_2.O(((i6.a_2) rangeState.getValue()).a * 1.8 + 32.0)}, composer) + "F";
+                minText = D3.h_2.H(R.string.warn_below, new Object[]{f6.a_2.O(((i6.a_2) rangeState.getValue()).a * 1.8 + 32.0)}, composer) + "F";
                 composer.p(false);
             } else {
                 composer.R(-208397546);
-                minText = D3.h_2.H(2131886580, new Object[]{f6.a_2.P(((i6.a_2) rangeState.getValue()).a)}, composer) + "C";
+                minText = D3.h_2.H(R.string.warn_below, new Object[]{f6.a_2.P(((i6.a_2) rangeState.getValue()).a)}, composer) + "C";
                 composer.p(false);
             }
             String maxText;
             if (useFahrenheit) {
                 composer.R(-208224039);
-                maxText = D3.h_2.H(2131886579, new Object[]{f6.a_2.O(((i6.a_2) rangeState.getValue()).b * 1.8 + 32.0)}, composer) + "F";
+                maxText = D3.h_2.H(R.string.warn_above, new Object[]{f6.a_2.O(((i6.a_2) rangeState.getValue()).b * 1.8 + 32.0)}, composer) + "F";
                 composer.p(false);
             } else {
                 composer.R(-208029173);
-                maxText = D3.h_2.H(2131886579, new Object[]{f6.a_2.P(((i6.a_2) rangeState.getValue()).b)}, composer) + "C";
+                maxText = D3.h_2.H(R.string.warn_above, new Object[]{f6.a_2.P(((i6.a_2) rangeState.getValue()).b)}, composer) + "C";
                 composer.p(false);
             }
             // Row with the min and max labels
@@ -238,8 +240,8 @@ public final class TemperatureCard implements c6.f_2 {
             W.b_2 trackSlot = W.g.b(-858777342, new SliderSlot(uiState, 2), composer);
             l1_2.b(currentRange, onRangeChange, null, uiState.temperatureWarningEnabled, valueRange, onValueChangeFinished, sliderColors, null, null, startSlot, endSlot, trackSlot, 48, composer, 805306416);
             U_2.b(composer, androidx.compose.foundation.layout.b_2.e(modifier, padding));
-            String buttonTitle = D3.h_2.G(2131886480, composer);
-            String buttonText = D3.h_2.G(2131886548, composer);
+            String buttonTitle = D3.h_2.G(R.string.notification_settings, composer);
+            String buttonText = D3.h_2.G(R.string.notification_settings_hint, composer);
             composer.R(1655968159);
             // The button callback is rebuilt whenever uiState or context changes identity, so it
             // never launches with a stale state.

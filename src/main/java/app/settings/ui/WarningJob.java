@@ -7,7 +7,7 @@ import app.datastore.PreferencesRepository;
  * The warnings view model's coroutines, by kind. Observe kinds collect a stored preference into the
  * screen state: 0 the whole preferences (first value turns Loading into Success), 1 temperature
  * warning, 2 range start, 3 range end, 4 low-battery warning, 5 low-battery level, 6 the unit.
- * Update kinds 7..11 store one value, in StateSetter kind order.
+ * Update kinds 7..11 store one value, in WarningSettingSetter kind order.
  */
 public class WarningJob extends V5.i_2 implements q6.g {
     public final WarningViewModel owner;
@@ -35,31 +35,31 @@ public class WarningJob extends V5.i_2 implements q6.g {
         }
         label = 1;
         PreferencesRepository repo = owner.settings;
-        Object r;
+        Object outcome;
         switch (kind) {
-            case 0: r = repo.data.c(this, this); break;
-            case 1: r = repo.temperatureNotificationEnabled.c(new SettingsUpdate(owner, 1), this); break;
-            case 2: r = repo.temperatureNotificationLimitLow.c(new SettingsUpdate(owner, 2), this); break;
-            case 3: r = repo.temperatureNotificationLimitHigh.c(new SettingsUpdate(owner, 3), this); break;
-            case 4: r = repo.lowBatteryNotificationEnabled.c(new SettingsUpdate(owner, 4), this); break;
-            case 5: r = repo.lowBatteryLevel.c(new SettingsUpdate(owner, 5), this); break;
-            case 6: r = repo.isFahrenheit.c(new SettingsUpdate(owner, 0), this); break;
-            case 7: r = repo.setTemperatureNotificationEnabled((Boolean) value, this); break;
-            case 8: r = repo.setLimitLow((Float) value, this); break;
-            case 9: r = repo.setLimitHigh((Float) value, this); break;
-            case 10: r = repo.setLowBatteryNotificationEnabled((Boolean) value, this); break;
-            default: r = repo.setLowBatteryLevel((Float) value, this);
+            case 0: outcome = repo.data.c(this, this); break;
+            case 1: outcome = repo.temperatureNotificationEnabled.c(new SettingsUpdate(owner, 1), this); break;
+            case 2: outcome = repo.temperatureNotificationLimitLow.c(new SettingsUpdate(owner, 2), this); break;
+            case 3: outcome = repo.temperatureNotificationLimitHigh.c(new SettingsUpdate(owner, 3), this); break;
+            case 4: outcome = repo.lowBatteryNotificationEnabled.c(new SettingsUpdate(owner, 4), this); break;
+            case 5: outcome = repo.lowBatteryLevel.c(new SettingsUpdate(owner, 5), this); break;
+            case 6: outcome = repo.isFahrenheit.c(new SettingsUpdate(owner, 0), this); break;
+            case 7: outcome = repo.setTemperatureNotificationEnabled((Boolean) value, this); break;
+            case 8: outcome = repo.setLimitLow((Float) value, this); break;
+            case 9: outcome = repo.setLimitHigh((Float) value, this); break;
+            case 10: outcome = repo.setLowBatteryNotificationEnabled((Boolean) value, this); break;
+            default: outcome = repo.setLowBatteryLevel((Float) value, this);
         }
-        return r == U5.a_2.COROUTINE_SUSPENDED ? r : P5.z_2.a;
+        return outcome == U5.a_2.COROUTINE_SUSPENDED ? outcome : P5.z_2.a;
     }
 
     // Kind 0's collector: the first stored preferences become the loaded screen state.
     @Override
-    public final Object a(Object v, T5.c_2 cont) {
-        AppPreferences p = (AppPreferences) v;
+    public final Object a(Object emitted, T5.c_2 cont) {
+        AppPreferences prefs = (AppPreferences) emitted;
         if (owner.mutableState.getValue() instanceof Loading) {
-            owner.mutableState.j(null, new Success(new app.settings.data.SettingsState(p.temperatureNotificationEnabled, p.temperatureNotificationLimitLow,
-                    p.temperatureNotificationLimitHigh, p.lowBatteryNotificationEnabled, p.lowBatteryLevel)));
+            owner.mutableState.j(null, new Success(new app.settings.data.SettingsState(prefs.temperatureNotificationEnabled, prefs.temperatureNotificationLimitLow,
+                    prefs.temperatureNotificationLimitHigh, prefs.lowBatteryNotificationEnabled, prefs.lowBatteryLevel)));
         }
         return P5.z_2.a;
     }

@@ -12,7 +12,7 @@ public final class WarningViewModel extends b0_2 {
    public final PreferencesRepository settings;
    public final S_2 mutableState;
    public final q6.C_2 state;
-   public boolean enabled;
+   public boolean isFahrenheit;
 
    public WarningViewModel(PreferencesRepository settings) {
       this.settings = settings;
@@ -28,6 +28,6 @@ public final class WarningViewModel extends b0_2 {
       n6.z_2.p(U_2.i(this), null, new ObserveTemperatureEndJob(this, null), 3);
       n6.z_2.p(U_2.i(this), null, new ObserveLowBatteryWarningJob(this, null), 3);
       n6.z_2.p(U_2.i(this), null, new ObserveLowBatteryLevelJob(this, null), 3);
-      n6.z_2.p(U_2.i(this), null, new ObserveEnabledJob(this, null), 3);
+      n6.z_2.p(U_2.i(this), null, new ObserveFahrenheitJob(this, null), 3);
    }
 }

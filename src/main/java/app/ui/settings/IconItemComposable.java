@@ -15,36 +15,34 @@ public final class IconItemComposable implements c6.e_2 {
     public final String header;
     public final String description;
     public final c6.a_2 onClick;
-    public final boolean checked;
+    public final boolean enabled;
     public final Integer icon;
     public final String contentDescription;
-    public final int flags;
-    public final int changedFlags;
-    public final int changedFlags2;
+    public final int iconTint;
+    public final int changed;
+    public final int defaults;
 
-    public IconItemComposable(l_2 modifier, String header, String description, c6.a_2 onClick, boolean checked, Integer icon, String contentDescription, int flags, int changedFlags, int changedFlags2) {
+    public IconItemComposable(l_2 modifier, String header, String description, c6.a_2 onClick, boolean enabled, Integer icon, String contentDescription, int iconTint, int changed, int defaults) {
         this.modifier = modifier;
         this.header = header;
         this.description = description;
         this.onClick = onClick;
-        this.checked = checked;
+        this.enabled = enabled;
         this.icon = icon;
         this.contentDescription = contentDescription;
-        this.flags = flags;
-        this.changedFlags = changedFlags;
-        this.changedFlags2 = changedFlags2;
+        this.iconTint = iconTint;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        p_2 composer = (p_2) o;
-        ((Integer) o1).getClass();
+    public final Object i(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 set in the changed flags forces the restarted call to recompose instead of
         // skipping; the defaults mask is passed through unchanged.
-        int updatedFlags = O.d_2.S(changedFlags | 1);
-        int flags = this.flags;
-        int changedFlags2 = this.changedFlags2;
-        SettingsItemsKt.IconItem(modifier, header, description, onClick, checked, icon, contentDescription, flags, composer, updatedFlags, changedFlags2);
+        int updatedFlags = O.d_2.S(changed | 1);
+        SettingsItemsKt.IconItem(modifier, header, description, onClick, enabled, icon, contentDescription, iconTint, composer, updatedFlags, defaults);
         return z_2.a;
     }
 }

@@ -23,8 +23,8 @@ public final class SemanticsTextSetter implements c6.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
-        j scope = (j) o;
+    public final Object j(Object receiver) {
+        j scope = (j) receiver;
         i_2.f(scope, "$this$clearAndSetSemantics");
         String text = this.primaryText;
         // Without an explicit content description, read out "label-fallback" instead

@@ -32,6 +32,8 @@ import com.google.android.gms.internal.measurement.D0_2;
 
 import d6.i_2;
 
+import dev.dorrovel.batterytemperaturestatus.R;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import x.P_2;
@@ -107,7 +109,7 @@ public abstract class SettingsItemsKt {
             A0.i_2 setModifier = A0.j.c;
             O.d_2.P(composer, setModifier, rowMaterialized);
             l_2 columnBase = androidx.compose.foundation.layout.b_2.i(companion, ItemDimensions.startPadding, 0.0F, 8, 0.0F, 10);
-            // Guard inherited from the weight modifier; with a literal 1.0 it never throws.
+            // The weight modifier's argument check; with a literal 1.0 it never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -131,7 +133,7 @@ public abstract class SettingsItemsKt {
             float largePadding = 16;
             l_2 headerModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, largePadding, 0.0F, 0.0F, 13);
             composer.R(-1623261718);
-            long headerColor = q4.b_2.p(2131099779, composer);
+            long headerColor = q4.b_2.p(R.color.item_header, composer);
             composer.p(false);
             Q0_2 typography = G1_2.a;
             x1_2.b(header, headerModifier, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F1_2) composer.k(typography)).h, composer, headerFlags & 0xe | 0x30, 0,
@@ -143,7 +145,7 @@ public abstract class SettingsItemsKt {
                 composer.R(-1622998466);
                 l_2 descriptionModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, smallPadding, 0.0F, largePadding, 5);
                 composer.R(-1622864639);
-                long descriptionColor = q4.b_2.p(2131099778, composer);
+                long descriptionColor = q4.b_2.p(R.color.item_description, composer);
                 composer.p(false);
                 x1_2.b(description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F1_2) composer.k(typography)).k, composer,
                         dirty >> 6 & 0xe | 0x30, 0, 65528);
@@ -162,7 +164,7 @@ public abstract class SettingsItemsKt {
         // The scope is null when nothing in the body read a state value; in that case no restart
         // lambda is stored.
         if (scope != null) {
-            scope.d = new HeaderItemComposable(resultModifier, header, description, onClick, changed);
+            scope.d = new TextItemComposable(resultModifier, header, description, onClick, changed);
         }
     }
 
@@ -236,7 +238,7 @@ public abstract class SettingsItemsKt {
                 iconRes = iconDefault != 0 ? null : iconRes;
                 resultModifier = companion;
                 enabled = true;
-                iconTint = 2131099778;
+                iconTint = R.color.item_description;
             }
             composer.q();
             // Height 60 dp, then full width.
@@ -259,7 +261,7 @@ public abstract class SettingsItemsKt {
             composer.p(false);
             AtomicInteger semanticsIds = G0.l_2.a;
             l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(clickable.i(new ClearAndSetSemanticsElement(semantics)), 0.0F,
-                    subtitle != null ? (float) 4 : 8, 1);
+                    subtitle != null ? 4 : 8, 1);
             b0.c_2 centerVertically = b0.a_2.D;
             Q_2 rowPolicy = P_2.a(j.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
@@ -322,7 +324,7 @@ public abstract class SettingsItemsKt {
                 composer.p(false);
             } else {
                 composer.R(137749827);
-                painter = t5.q_2.H(2131230913, 0, composer);
+                painter = t5.q_2.H(R.drawable.item_icon, 0, composer);
                 composer.p(false);
             }
             g0_2.a(painter, null, iconModifier, q4.b_2.p(iconTint, composer), composer, 48, 0);
@@ -355,11 +357,11 @@ public abstract class SettingsItemsKt {
             // target is disabled through the same flag.
             if (enabled) {
                 composer.R(138226731);
-                headerColor = q4.b_2.p(2131099779, composer);
+                headerColor = q4.b_2.p(R.color.item_header, composer);
                 composer.p(false);
             } else {
                 composer.R(138318243);
-                headerColor = q4.b_2.p(2131099777, composer);
+                headerColor = q4.b_2.p(R.color.item_disabled, composer);
                 composer.p(false);
             }
             composer.R(281561675);
@@ -375,10 +377,10 @@ public abstract class SettingsItemsKt {
                 long subtitleColor;
                 if (enabled) {
                     composer.R(-514347927);
-                    subtitleColor = q4.b_2.p(2131099778, composer);
+                    subtitleColor = q4.b_2.p(R.color.item_description, composer);
                 } else {
                     composer.R(-514346392);
-                    subtitleColor = q4.b_2.p(2131099777, composer);
+                    subtitleColor = q4.b_2.p(R.color.item_disabled, composer);
                 }
                 composer.p(false);
                 x1_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((F1_2) composer.k(typography)).k, composer, descriptionFlags & 0xe | 0x30,
@@ -507,14 +509,14 @@ public abstract class SettingsItemsKt {
             float largePadding = 16;
             l_2 headerModifier = androidx.compose.foundation.layout.b_2.i(resultModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             composer.R(-1554405715);
-            long headerColor = q4.b_2.p(2131099779, composer);
+            long headerColor = q4.b_2.p(R.color.item_header, composer);
             composer.p(false);
             Q0_2 typography = G1_2.a;
             x1_2.b(header, headerModifier, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F1_2) composer.k(typography)).h, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 0, 65528);
             l_2 descriptionModifier = androidx.compose.foundation.layout.b_2.i(resultModifier, 0.0F, smallPadding, 0.0F, largePadding, 5);
             composer.R(-1554054516);
-            long descriptionColor = q4.b_2.p(2131099778, composer);
+            long descriptionColor = q4.b_2.p(R.color.item_description, composer);
             composer.p(false);
             x1_2.b(description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F1_2) composer.k(typography)).k, composer,
                     dirtyAll >> 6 & 0xe | 0x30, 0, 65528);

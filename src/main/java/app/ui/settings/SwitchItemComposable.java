@@ -15,32 +15,30 @@ public final class SwitchItemComposable implements c6.e_2 {
     public final String header;
     public final String description;
     public final boolean checked;
-    public final long value;
+    public final long switchColor;
     public final c6.c_2 onCheckedChange;
     public final c6.a_2 onClick;
-    public final int flags;
+    public final int changed;
 
-    public SwitchItemComposable(i_2 modifier, String header, String description, boolean checked, long value, c6.c_2 onCheckedChange, c6.a_2 onClick, int flags) {
+    public SwitchItemComposable(i_2 modifier, String header, String description, boolean checked, long switchColor, c6.c_2 onCheckedChange, c6.a_2 onClick, int changed) {
         this.modifier = modifier;
         this.header = header;
         this.description = description;
         this.checked = checked;
-        this.value = value;
+        this.switchColor = switchColor;
         this.onCheckedChange = onCheckedChange;
         this.onClick = onClick;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        p_2 composer = (p_2) o;
-        ((Integer) o1).getClass();
+    public final Object i(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Setting bit 0 marks the restart as forced, so SwitchItem does not take its skip path on
         // this call.
-        int updatedFlags = O.d_2.S(flags | 1);
-        c6.c_2 onCheckedChange = this.onCheckedChange;
-        c6.a_2 onClick = this.onClick;
-        SettingsItemsKt.SwitchItem(modifier, header, description, checked, value, onCheckedChange, onClick, composer, updatedFlags);
+        int updatedFlags = O.d_2.S(changed | 1);
+        SettingsItemsKt.SwitchItem(modifier, header, description, checked, switchColor, onCheckedChange, onClick, composer, updatedFlags);
         return z_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package dev.dorrovel.batterytemperaturestatus;
 
 import android.app.Application;
+import android.app.UiModeManager;
 
-import app.ApplicationInjector;
 import app.billing.AppComponent;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +26,7 @@ public final class BatteryStatusApplication extends Application implements b_2 {
     public final void ensureInjected() {
         if (!injected) {
             injected = true;
-            ApplicationInjector injector = (ApplicationInjector) componentManager.d();
+            componentManager.d();
         }
 
         super.onCreate();
@@ -40,10 +40,10 @@ public final class BatteryStatusApplication extends Application implements b_2 {
     @Override
     public final void onCreate() {
         ensureInjected();
-        // Sets the mode to 2 only when it differs, so later onCreate calls skip the locked scan of
-        // registered references.
-        if (i.a_2.a != 2) {
-            i.a_2.a = 2;
+        // Sets the default night mode to MODE_NIGHT_YES only when it differs, so later onCreate
+        // calls skip the locked scan of registered references.
+        if (i.a_2.a != UiModeManager.MODE_NIGHT_YES) {
+            i.a_2.a = UiModeManager.MODE_NIGHT_YES;
             synchronized (i.a_2.c) {
                 q.f_2 weakRefs = i.a_2.b;
                 q.a_2 iterator = new q.a_2(weakRefs);

@@ -11,7 +11,6 @@ import B4.v_2;
 
 import battery.BatteryReceiver;
 
-import I3.L_2;
 import I3.Q_2;
 import I3.T_2;
 import I3.x_2;
@@ -66,7 +65,7 @@ public final class MainActivity extends InjectableActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // The theme and the version-specific helper are applied before super.onCreate, so they are
         // in place before the first frame.
-        setTheme(2131952206);
+        setTheme(R.style.AppTheme);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             new s1.b_2(this).B();
         } else {
@@ -76,10 +75,9 @@ public final class MainActivity extends InjectableActivity {
 
         MainActivity activity = this;
         BatteryScreenLambda content = new BatteryScreenLambda(3, activity);
-        W.b_2 composable = new W.b_2(-661690848, content, true);
-        a_2.a(activity, composable);
+        a_2.a(activity, new W.b_2(-661690848, content, true));
 
-        SharedPreferences sharedPreferences = getSharedPreferences("consent", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("consent", MODE_PRIVATE);
         consentSharedPreferences = sharedPreferences;
 
         // The consent flags are read back from the "consent" preferences and written again in
@@ -96,21 +94,21 @@ public final class MainActivity extends InjectableActivity {
         // The start counter only rises while consent has never been asked, and it stops at 3:
         // stored values 0, 1, 2 become 1, 2, 3, and then it stays at 3.
         if (!consentAsked) {
-            SharedPreferences preferences1 = consentSharedPreferences;
-            if (preferences1 == null) {
+            SharedPreferences counterPreferences = consentSharedPreferences;
+            if (counterPreferences == null) {
                 i_2.i("consentSharedPreferences");
                 throw null;
             }
 
-            consentStartCounter = preferences1.getInt("consentStartCounter", 0);
+            consentStartCounter = counterPreferences.getInt("consentStartCounter", 0);
             if (consentStartCounter < 3) {
-                SharedPreferences preferences2 = consentSharedPreferences;
-                if (preferences2 == null) {
+                SharedPreferences incrementPreferences = consentSharedPreferences;
+                if (incrementPreferences == null) {
                     i_2.i("consentSharedPreferences");
                     throw null;
                 }
 
-                preferences2.edit().putInt("consentStartCounter", consentStartCounter + 1).apply();
+                incrementPreferences.edit().putInt("consentStartCounter", consentStartCounter + 1).apply();
 
             }
         }
@@ -124,15 +122,15 @@ public final class MainActivity extends InjectableActivity {
         }
         // Observers are bound to this activity's lifecycle, so they stop receiving updates once
         // the activity is destroyed.
-        G_2 stateData = getViewModel().mediator;
-        PurchaseCallback observer = new PurchaseCallback(this, 0);
-        stateData.d(this, new CallbackObserver(observer));
+        G_2 storedPurchasesData = getViewModel().mediator;
+        PurchaseCallback storedPurchasesObserver = new PurchaseCallback(this, 0);
+        storedPurchasesData.d(this, new CallbackObserver(storedPurchasesObserver));
         G_2 purchasesData = getViewModel().connection.purchasesState;
-        PurchaseCallback observer1 = new PurchaseCallback(this, 1);
-        purchasesData.d(this, new CallbackObserver(observer1));
-        G_2 eventsData = getViewModel().sourceB;
-        PurchaseCallback observer2 = new PurchaseCallback(this, 2);
-        eventsData.d(this, new CallbackObserver(observer2));
+        PurchaseCallback purchasesObserver = new PurchaseCallback(this, 1);
+        purchasesData.d(this, new CallbackObserver(purchasesObserver));
+        G_2 purchaseListData = getViewModel().sourceB;
+        PurchaseCallback purchaseListObserver = new PurchaseCallback(this, 2);
+        purchaseListData.d(this, new CallbackObserver(purchaseListObserver));
         BillingViewModel billingViewModel = getViewModel();
         // Billing can turn off the consent flow entirely; consentReady then stays false and
         // markStale is never called.
@@ -142,7 +140,7 @@ public final class MainActivity extends InjectableActivity {
         // The consent info is refreshed unless consent was both asked and given before.
         if (!consentAsked || !consentGiven) {
             E_2 params = new E_2(23);
-            Q_2 information = (Q_2) ((L_2) I3.b_2.o(this).A).a_4();
+            Q_2 information = I3.b_2.o(this).A.a_4();
             consentInformation = information;
             if (information == null) {
                 i_2.i("consentInformation");
@@ -155,10 +153,10 @@ public final class MainActivity extends InjectableActivity {
             synchronized (information.c) {
                 information.d = true;
             }
-            I3.b_2 requestConsentInfoUpdaten = information.b;
+            I3.b_2 consentComponent = information.b;
             T_2 updateTask =
-                    new T_2(requestConsentInfoUpdaten, this, params, onConsentInfoUpdateSuccess, onConsentInfoUpdateFailure);
-            x_2 executor = (x_2) requestConsentInfoUpdaten.w;
+                    new T_2(consentComponent, this, params, onConsentInfoUpdateSuccess, onConsentInfoUpdateFailure);
+            x_2 executor = consentComponent.w;
             // The update runs on the executor, so the success or failure callbacks arrive later,
             // not during onCreate.
             executor.execute(updateTask);
@@ -215,6 +213,6 @@ public final class MainActivity extends InjectableActivity {
         super.onResume();
         // BATTERY_CHANGED is a sticky broadcast, so the receiver gets the current state right
         // after it is registered.
-        registerReceiver(batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 }

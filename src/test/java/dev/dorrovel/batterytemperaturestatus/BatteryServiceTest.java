@@ -75,7 +75,7 @@ public class BatteryServiceTest {
     }
 
     private PreferencesRepository store() {
-        return service.batteryRepository;
+        return service.preferencesRepository;
     }
 
     private void battery(int level, Integer tenths, boolean plugged) {

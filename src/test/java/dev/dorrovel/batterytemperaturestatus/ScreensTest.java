@@ -312,11 +312,11 @@ public class ScreensTest extends AppTestBase {
     public void theServiceAppliesStoredChangesUntilItIsDestroyed() {
         org.robolectric.android.controller.ServiceController<BatteryService> controller = Robolectric.buildService(BatteryService.class).create();
         BatteryService service = controller.get();
-        service.batteryRepository.setLimitHigh(40f, DONE);
+        service.preferencesRepository.setLimitHigh(40f, DONE);
         waitFor(() -> service.thresholds.temperatureHigh == 40f);
         controller.destroy();
         BatteryService next = Robolectric.buildService(BatteryService.class).create().get();
-        next.batteryRepository.setLimitHigh(45f, DONE);
+        next.preferencesRepository.setLimitHigh(45f, DONE);
         waitFor(() -> next.thresholds.temperatureHigh == 45f);
         idle();
         assertEquals(40f, service.thresholds.temperatureHigh, 0);

@@ -27,7 +27,7 @@ public class WiringTest {
     public void componentsHandOutSingletonsAndPurchasesReachTheDatabaseFile() {
         BatteryStatusApplication app = (BatteryStatusApplication) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.d();
-        assertNotNull(Robolectric.buildService(BatteryService.class).create().get().batteryRepository);
+        assertNotNull(Robolectric.buildService(BatteryService.class).create().get().preferencesRepository);
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BillingViewModel viewModel = controller.get().getViewModel();

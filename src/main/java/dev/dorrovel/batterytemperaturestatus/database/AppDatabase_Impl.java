@@ -44,27 +44,19 @@ public final class AppDatabase_Impl extends AppDatabase {
 
         Context context = config.a;
         i_2.f(context, "context");
-        String value = config.b;
-        D2.e_2 p1 = new D2.e_2(context, value, openHelperDelegate, false);
-
-        return config.c.b(p1);
+        return config.c.b(new D2.e_2(context, config.b, openHelperDelegate, false));
     }
 
     @Override
     public final l_2 d() {
-        HashMap hashMap = new HashMap(0);
-        HashMap hashMap1 = new HashMap(0);
-
         // Only the "purchaseTable" table is tracked for invalidation, and there are no views or
         // shadow tables.
-        return new l_2(this, hashMap, hashMap1, "purchaseTable");
+        return new l_2(this, new HashMap(0), new HashMap(0), "purchaseTable");
     }
 
     @Override
     public final List f(LinkedHashMap autoMigrationSpecs) {
-        List listOf = new ArrayList();
-
-        return listOf;
+        return new ArrayList();
     }
 
     @Override
@@ -87,8 +79,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // creates the DAO under the lock.
         PurchaseDao result;
         if (dao != null) {
-            result = dao;
-            return result;
+            return dao;
         } else {
             synchronized (this) {
                 if (dao == null) {

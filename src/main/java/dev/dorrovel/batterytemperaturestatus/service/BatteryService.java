@@ -1,18 +1,24 @@
 package dev.dorrovel.batterytemperaturestatus.service;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.IBinder;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.core.graphics.drawable.IconCompat;
@@ -23,13 +29,13 @@ import app.billing.ServiceComponent;
 import battery.BatteryBinder;
 import battery.BatteryMonitor;
 import battery.BatteryReceiver;
-import battery.BatteryServiceInjector;
 
 import com.google.android.gms.internal.measurement.D0_2;
 
 import d6.i_2;
 
 import dev.dorrovel.batterytemperaturestatus.MainActivity;
+import dev.dorrovel.batterytemperaturestatus.R;
 
 import format.TemperatureFormat;
 
@@ -107,7 +113,7 @@ public final class BatteryService extends Service implements b_2 {
     public UnitSettings displayOptions = new UnitSettings(false);
     public final n0_2 serviceJob;
     public final s6.e_2 serviceScope;
-    public PreferencesRepository batteryRepository;
+    public PreferencesRepository preferencesRepository;
     public e_2 notificationBuilder;
     public n_2 notificationManager;
     public PendingIntent contentIntent;
@@ -116,9 +122,7 @@ public final class BatteryService extends Service implements b_2 {
         // All coroutines launched in serviceScope are children of serviceJob, so cancelling the
         // job in onDestroy stops them.
         this.serviceJob = z_2.b();
-        c_2 dispatcher = G_2.b;
-        s6.e_2 scope = z_2.a(a.a_2.L(dispatcher, this.serviceJob));
-        this.serviceScope = scope;
+        this.serviceScope = z_2.a(a.a_2.L(G_2.b, this.serviceJob));
     }
 
     /**
@@ -157,9 +161,7 @@ public final class BatteryService extends Service implements b_2 {
 
             // Voltage is held in millivolts: 4123 is shown as "4.123". The format uses the default
             // locale, so the decimal separator can be a comma.
-            String value = String.format("%.3f", Arrays.copyOf(new Object[]{voltage / 1000.0F}, 1));
-
-            text = X1.a_2.q(text, value, "V");
+            text = X1.a_2.q(text, String.format("%.3f", Arrays.copyOf(new Object[]{voltage / 1000.0F}, 1)), "V");
         }
 
         return text;
@@ -210,7 +212,7 @@ public final class BatteryService extends Service implements b_2 {
                 break;
         }
 
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setTextAlign(Paint.Align.CENTER);
 
         Rect rect = new Rect();
@@ -222,9 +224,7 @@ public final class BatteryService extends Service implements b_2 {
         Bitmap bitmap = Bitmap.createBitmap(width, width, Bitmap.Config.ARGB_8888);
         i_2.e(bitmap, "createBitmap(...)");
 
-        Canvas canvas = new Canvas(bitmap);
-
-        canvas.drawText(text, rect.width() / 2.0F, rect.width() / 2.0F + 34.0F, paint);
+        new Canvas(bitmap).drawText(text, rect.width() / 2.0F, rect.width() / 2.0F + 34.0F, paint);
 
         return bitmap;
     }
@@ -238,9 +238,7 @@ public final class BatteryService extends Service implements b_2 {
             if (settings.iconShowsUnit) {
                 icon = createIconBitmap(iconTemperature + "°");
             } else {
-                String temperature = String.valueOf(iconTemperature);
-
-                icon = createIconBitmap(temperature);
+                icon = createIconBitmap(String.valueOf(iconTemperature));
             }
         } else {
             Object level;
@@ -259,8 +257,8 @@ public final class BatteryService extends Service implements b_2 {
             }
         }
 
-        // IconCompat type 1 is a bitmap icon; the bitmap is stored in field b.
-        IconCompat iconCompat = new IconCompat(1);
+        // A bitmap icon; the bitmap is stored in field b.
+        IconCompat iconCompat = new IconCompat(Icon.TYPE_BITMAP);
         iconCompat.b = icon;
 
         return iconCompat;
@@ -288,8 +286,8 @@ public final class BatteryService extends Service implements b_2 {
     public final void ensureInjected() {
         if (!injected) {
             injected = true;
-            ServiceComponent component = (ServiceComponent) (BatteryServiceInjector) d();
-            batteryRepository = new PreferencesRepository((DataStore) component.component.dataStore.get());
+            ServiceComponent component = (ServiceComponent) d();
+            preferencesRepository = new PreferencesRepository((DataStore) component.component.dataStore.get());
         }
 
         super.onCreate();
@@ -298,7 +296,7 @@ public final class BatteryService extends Service implements b_2 {
     public final void updateNotification() {
         // On API 33 and above, nothing is updated without POST_NOTIFICATIONS; below 33 no runtime
         // permission is needed.
-        if (Build.VERSION.SDK_INT < 33 || PermissionHelper.checkPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || PermissionHelper.checkPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             if (displayOptions.fahrenheit) {
                 // Rounds to whole degrees for the icon. Celsius: 312 tenths gives (312+5)/10 = 31.
                 // Fahrenheit: 31.2*1.8+32 = 88.16 gives 88.
@@ -338,51 +336,49 @@ public final class BatteryService extends Service implements b_2 {
             // While charging, the rate is taken from the level gained since startLevel, measured
             // against lastLevelTime.
             if (isCharging) {
-                int drain = batteryLevel - startLevel;
+                int gained = batteryLevel - startLevel;
                 long elapsedSeconds = (System.currentTimeMillis() - lastLevelTime) / 1000L;
-                float drainPerHour = 0.0f;
+                float ratePerHour = 0.0f;
 
                 // The rate is computed only after more than a minute has passed and the level has
                 // risen, to avoid dividing by a tiny interval.
-                if (elapsedSeconds > 60L && drain > 0) {
+                if (elapsedSeconds > 60L && gained > 0) {
                     // Example: a 10% gain over 1800s is 10/0.5 = 20%/h.
-                    drainPerHour = drain / (elapsedSeconds / 3600.0f);
+                    ratePerHour = gained / (elapsedSeconds / 3600.0f);
                 }
 
-                if (drainPerHour > 1.0f) {
-                    if (!(drainPerHour < 1.0f)) {
-                        float drainPerMinute = drainPerHour / 60.0f;
+                if (ratePerHour > 1.0f) {
+                    if (!(ratePerHour < 1.0f)) {
+                        float ratePerMinute = ratePerHour / 60.0f;
                         int remaining = 100 - batteryLevel;
                         if (remaining >= 0) {
                             // Example: at 20%/h from 80%, the rate is 0.333%/min and 20% is left,
                             // so 60 minutes, shown as "1h 0min".
-                            float minutesRemaining = remaining / drainPerMinute;
+                            float minutesRemaining = remaining / ratePerMinute;
                             float remainderMinutes = minutesRemaining % 60;
                             float hoursRemaining = minutesRemaining / 60;
                             // Any formatting or resource failure leaves the title empty instead of
                             // crashing the update.
                             try {
-                                String ttEmpty;
+                                String remainingText;
                                 if (hoursRemaining < 1.0f) {
-                                    ttEmpty = ((int) remainderMinutes) + "min";
+                                    remainingText = ((int) remainderMinutes) + "min";
                                 } else {
-                                    ttEmpty = ((int) hoursRemaining) + "h " + ((int) remainderMinutes) + "min";
+                                    remainingText = ((int) hoursRemaining) + "h " + ((int) remainderMinutes) + "min";
                                 }
 
-                                Object[] formatArgs = new Object[]{ttEmpty, 100, null};
+                                Object[] formatArgs = new Object[]{remainingText, 100, null};
                                 // The finish time is the minutes cast to long, times 60000ms,
                                 // added to now; it is shown as a short local time.
                                 Long completeAtMs = (long) minutesRemaining * 60000 + System.currentTimeMillis();
 
-                                DateFormat format = DateFormat.getTimeInstance(3, Locale.getDefault());
-
-                                String formattedTime = format.format(completeAtMs);
+                                String formattedTime = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()).format(completeAtMs);
 
                                 formatArgs[2] = formattedTime;
 
                                 i_2.e(formattedTime, "format(...)");
 
-                                String completeText = getString(2131886595, formatArgs);
+                                String completeText = getString(R.string.charge_estimate, formatArgs);
 
                                 if (completeText != null) {
                                     title = completeText;
@@ -391,22 +387,22 @@ public final class BatteryService extends Service implements b_2 {
                             }
                         }
                     }
-                    String hourlyDrain = String.valueOf(f6.a_2.P(drainPerHour));
+                    String hourlyRate = String.valueOf(f6.a_2.P(ratePerHour));
 
-                    subtitle = batteryLevel + "% • " + getString(2131886185, hourlyDrain + "%/h");
+                    subtitle = batteryLevel + "% • " + getString(R.string.charging_rate, hourlyRate + "%/h");
                 } else {
-                    String conn = getString(2131886186);
+                    String rateUnknownText = getString(R.string.charging_rate_unknown);
 
                     title = buildStatusText();
-                    subtitle = conn;
+                    subtitle = rateUnknownText;
                 }
             } else {
                 title = buildStatusText();
                 subtitle = "";
             }
 
-            RemoteViews main = new RemoteViews(getPackageName(), 2131558529);
-            main.setTextViewText(2131362251, title);
+            RemoteViews main = new RemoteViews(getPackageName(), R.layout.notification_collapsed);
+            main.setTextViewText(R.id.status_title, title);
             e_2 builder = notificationBuilder;
 
             // The builder exists only after onStartCommand, so updates that arrive earlier are
@@ -414,62 +410,58 @@ public final class BatteryService extends Service implements b_2 {
             if (builder != null) {
                 builder.d(new g());
                 builder.e = e_2.b(title);
-                RemoteViews expanded = new RemoteViews(getPackageName(), 2131558528);
-                expanded.setTextViewText(2131362252, title);
+                RemoteViews expanded = new RemoteViews(getPackageName(), R.layout.notification_expanded);
+                expanded.setTextViewText(R.id.status_title_big, title);
 
                 // An empty subtitle hides its row (GONE) instead of leaving a blank line.
                 if (subtitle.length() > 0) {
-                    expanded.setTextViewText(2131362247, subtitle);
-                    expanded.setViewVisibility(2131362247, 0);
+                    expanded.setTextViewText(R.id.status_subtitle, subtitle);
+                    expanded.setViewVisibility(R.id.status_subtitle, View.VISIBLE);
                 } else {
-                    expanded.setViewVisibility(2131362247, 8);
+                    expanded.setViewVisibility(R.id.status_subtitle, View.GONE);
                 }
 
                 if (settings.showTemperatureLine) {
-                    expanded.setTextViewText(2131362250, getString(2131886581) + ": " + temperatureText);
-                    expanded.setViewVisibility(2131362250, 0);
+                    expanded.setTextViewText(R.id.status_temperature, getString(R.string.temperature) + ": " + temperatureText);
+                    expanded.setViewVisibility(R.id.status_temperature, View.VISIBLE);
                 } else {
-                    expanded.setViewVisibility(2131362250, 8);
+                    expanded.setViewVisibility(R.id.status_temperature, View.GONE);
                 }
 
                 if (settings.showTemperatureRangeLine) {
-                    expanded.setTextViewText(2131362249, getString(2131886526) + " " + temperatureRangeText);
-                    expanded.setViewVisibility(2131362249, 0);
+                    expanded.setTextViewText(R.id.status_range, getString(R.string.range) + " " + temperatureRangeText);
+                    expanded.setViewVisibility(R.id.status_range, View.VISIBLE);
                 } else {
-                    expanded.setViewVisibility(2131362249, 8);
+                    expanded.setViewVisibility(R.id.status_range, View.GONE);
                 }
 
                 if (settings.showLevelLine) {
-                    expanded.setTextViewText(2131362248, getString(2131886300) + ": " + batteryLevel + "%");
-                    expanded.setViewVisibility(2131362248, 0);
+                    expanded.setTextViewText(R.id.status_level, getString(R.string.level) + ": " + batteryLevel + "%");
+                    expanded.setViewVisibility(R.id.status_level, View.VISIBLE);
                 } else {
-                    expanded.setViewVisibility(2131362248, 8);
+                    expanded.setViewVisibility(R.id.status_level, View.GONE);
                 }
 
                 if (settings.showVoltageLine) {
                     String voltageValue = String.format("%.3f", Arrays.copyOf(new Object[]{voltage / 1000.0F}, 1));
 
-                    expanded.setTextViewText(2131362253, getString(2131886603) + ": " + voltageValue + "V");
-                    expanded.setViewVisibility(2131362253, 0);
+                    expanded.setTextViewText(R.id.status_voltage, getString(R.string.voltage) + ": " + voltageValue + "V");
+                    expanded.setViewVisibility(R.id.status_voltage, View.VISIBLE);
                 } else {
-                    expanded.setViewVisibility(2131362253, 8);
+                    expanded.setViewVisibility(R.id.status_voltage, View.GONE);
                 }
 
                 builder.p = expanded;
-                IconCompat iconCompat = createIcon();
-
-                builder.u = iconCompat.d(builder.a);
+                builder.u = createIcon().d(builder.a);
 
                 n_2 manager = notificationManager;
 
                 if (manager != null) {
                     builder = notificationBuilder;
                     i_2.c(builder);
-                    Notification notification = builder.a();
-
                     // Id 1000 matches the startForeground call, so this replaces the foreground
                     // notification in place.
-                    manager.a(1000, notification);
+                    manager.a(1000, builder.a());
                 }
             }
         }
@@ -484,33 +476,33 @@ public final class BatteryService extends Service implements b_2 {
     @Override
     public final void onCreate() {
         ensureInjected();
-        String channelName = getString(2131886488);
+        String channelName = getString(R.string.channel_status);
         i_2.e(channelName, "getString(...)");
-        String channelDescription = getString(2131886482);
+        String channelDescription = getString(R.string.channel_status_description);
         i_2.e(channelDescription, "getString(...)");
 
         // Channels are created on every onCreate; creating an existing channel again does not
         // reset the choices the user has made.
-        NotificationChannel batteryChannel = new NotificationChannel("batterytemperature.status", channelName, 2);
+        NotificationChannel batteryChannel = new NotificationChannel("batterytemperature.status", channelName, NotificationManager.IMPORTANCE_LOW);
         batteryChannel.setShowBadge(false);
-        batteryChannel.setLockscreenVisibility(1);
+        batteryChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
 
         batteryChannel.setDescription(channelDescription);
 
-        String warningChannelName = getString(2131886490);
-        String warningChannelDesc = getString(2131886483);
+        String warningChannelName = getString(R.string.channel_temperature);
+        String warningChannelDesc = getString(R.string.channel_temperature_description);
 
-        NotificationChannel warningChannel = new NotificationChannel("batterytemperature.warningtemperature", warningChannelName, 3);
+        NotificationChannel warningChannel = new NotificationChannel("batterytemperature.warningtemperature", warningChannelName, NotificationManager.IMPORTANCE_DEFAULT);
         warningChannel.setShowBadge(false);
-        warningChannel.setLockscreenVisibility(1);
+        warningChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         warningChannel.setDescription(warningChannelDesc);
 
-        String lowBatteryChannelName = getString(2131886491);
-        String lowBatteryChannelDesc = getString(2131886484);
+        String lowBatteryChannelName = getString(R.string.channel_low_battery);
+        String lowBatteryChannelDesc = getString(R.string.channel_low_battery_description);
 
-        NotificationChannel lowBatteryChannel = new NotificationChannel("batterytemperature.warninglowbat", lowBatteryChannelName, 3);
+        NotificationChannel lowBatteryChannel = new NotificationChannel("batterytemperature.warninglowbat", lowBatteryChannelName, NotificationManager.IMPORTANCE_DEFAULT);
         lowBatteryChannel.setShowBadge(false);
-        lowBatteryChannel.setLockscreenVisibility(1);
+        lowBatteryChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         lowBatteryChannel.setDescription(lowBatteryChannelDesc);
 
         n_2 manager = new n_2(this);
@@ -527,29 +519,25 @@ public final class BatteryService extends Service implements b_2 {
             lowBatteryManager.b.createNotificationChannel(lowBatteryChannel);
         }
 
-        IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
-        BatteryReceiver receiver2 = new BatteryReceiver(0, this);
-        batteryReceiver = receiver2;
+        IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
+        BatteryReceiver receiver = new BatteryReceiver(0, this);
+        batteryReceiver = receiver;
         // This receiver is kept for the whole service lifetime and removed in onDestroy.
-        registerReceiver(receiver2, filter);
+        registerReceiver(receiver, filter);
 
         Intent launcherIntent = new Intent(this, MainActivity.class);
         // The flags reuse the existing task and activity instead of stacking a new MainActivity.
-        launcherIntent.setFlags(603979776);
+        launcherIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // The PendingIntent is immutable, which newer Android versions require a flag for.
-        int flags = 67108864;
-
-        contentIntent = PendingIntent.getActivity(this, 0, launcherIntent, flags);
+        contentIntent = PendingIntent.getActivity(this, 0, launcherIntent, PendingIntent.FLAG_IMMUTABLE);
 
         c_2 dispatcher = G_2.b;
         BatteryMonitor monitor = new BatteryMonitor(this, null);
 
-        int mode = 2;
-
         // Starts the monitor coroutine in serviceScope, so it ends when the scope is cancelled in
         // onDestroy.
-        z_2.p(serviceScope, dispatcher, monitor, mode);
+        z_2.p(serviceScope, dispatcher, monitor, 2);
     }
 
     @Override
@@ -557,10 +545,8 @@ public final class BatteryService extends Service implements b_2 {
         super.onDestroy();
         // unregisterReceiver throws if onCreate never registered the receiver.
         unregisterReceiver(batteryReceiver);
-        n0_2 job = serviceJob;
-
         // Cancel the job and then the scope, so background monitoring stops with the service.
-        job.a(null);
+        serviceJob.a(null);
         z_2.d(serviceScope, null);
     }
 
@@ -585,17 +571,16 @@ public final class BatteryService extends Service implements b_2 {
         e_2 currentBuilder = notificationBuilder;
 
         if (currentBuilder != null) {
-            currentBuilder.c(2);
-            currentBuilder.h = 2;
-            currentBuilder.c(8);
-            currentBuilder.c(16);
+            currentBuilder.c(Notification.FLAG_ONGOING_EVENT);
+            currentBuilder.h = Notification.PRIORITY_MAX;
+            currentBuilder.c(Notification.FLAG_ONLY_ALERT_ONCE);
+            currentBuilder.c(Notification.FLAG_AUTO_CANCEL);
             currentBuilder.t = true;
-            currentBuilder.m = "service";
+            currentBuilder.m = Notification.CATEGORY_SERVICE;
 
-            currentBuilder.o = 1;
+            currentBuilder.o = Notification.VISIBILITY_PUBLIC;
             currentBuilder.g = contentIntent;
-            IconCompat icon = createIcon();
-            currentBuilder.u = icon.d(currentBuilder.a);
+            currentBuilder.u = createIcon().d(currentBuilder.a);
             Notification notification = currentBuilder.a();
             i_2.e(notification, "build(...)");
             // startForeground must be called soon after startForegroundService, or the system
@@ -608,8 +593,8 @@ public final class BatteryService extends Service implements b_2 {
             }
         }
 
-        // 3 is START_REDELIVER_INTENT: after the process is killed the service restarts with the
-        // last intent, so intent is not null.
-        return 3;
+        // After the process is killed the service restarts with the last intent, so intent is not
+        // null.
+        return START_REDELIVER_INTENT;
     }
 }
