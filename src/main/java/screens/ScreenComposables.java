@@ -32,6 +32,7 @@ import ui.ModifierMaterializer;
 import widgets.ScrollKt;
 import d6.Intrinsics;
 import dev.dorrovel.batterytemperaturestatus.R;
+
 /**
  * Screen-level composables (about, titled sections, the warnings body) and the helpers the app's
  * screens share: a Column/Row node, a flow observed as state, and the activity's view models.

@@ -45,6 +45,7 @@ import ui.ModifierCompanion;
 import borders.BorderStroke;
 import colors.SolidColor;
 import shapes.RoundedCornerShapeKt;
+
 /**
  * The app's root and tab bodies: the navigation host above the banner ad, each tab above the
  * bottom bar, the battery (home) tab, the settings tab and the help route.

@@ -14,6 +14,7 @@ import status.StatusViewModel;
 
 import material.CardColors;
 import shapes.RoundedCornerShapeKt;
+
 /**
  * The notification-content screen: a preview card of the notification, the icon options and the
  * title/text switches, each change stored through the callback of its AppPreferences field.

@@ -57,6 +57,7 @@ import java.util.Random;
 import G6.EmitterConfig;
 import G6.Emitter;
 import H6.Vector;
+
 public final class ParticleLambda extends Lambda implements Function1Ref {
     public final int kind;
     public final Object particleState;

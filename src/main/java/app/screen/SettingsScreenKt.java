@@ -14,6 +14,7 @@ import screens.ScreenComposables;
 
 import material.CardColors;
 import shapes.RoundedCornerShapeKt;
+
 /**
  * The warnings screen: a titled scaffold whose body holds the temperature-warning card and the
  * low-battery card.

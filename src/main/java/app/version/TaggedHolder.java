@@ -131,8 +131,6 @@ import effects.ConfettiView;
 
 import settings.AppSettings;
 
-import errors.IllegalStateError;
-
 import markers.Markers;
 
 import app.analytics.EventListener;
@@ -473,7 +471,7 @@ ConsentHook, ConfettiView.Listener {
                 newState = currentResult;
             } else {
                 // Any other state type is rejected with an exception.
-                throw new IllegalStateError();
+                throw new IllegalStateException();
             }
             // null is stored as a marker value
             Symbol none = Markers.NONE;

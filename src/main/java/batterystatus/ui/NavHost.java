@@ -15,6 +15,7 @@ import screens.ScreenComposables;
 import ui.ModifierCompanion;
 
 import material.TypographyKt;
+
 /**
  * The bottom navigation bar: one item per tab, the current route's item selected and marked by the
  * indicator; a tap hands the item's route to the navigator.

@@ -1,8 +1,8 @@
 // Stand-in for konfetti Particle: what to draw for one particle in a frame.
 package F6;
 
-
 import H6.Shape;
+
 public class Particle {
     public final float a, b, c, d, f, g;
     public final int e, i;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import a.Position;
 import G6.EmitterConfig;
+
 public class Party {
     public final int a, b, l;
     public final float c, d, e;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import G6.Emitter;
+
 public class PartySystem {
     public final Party a;
     public final long b;

@@ -4,6 +4,7 @@ package G6;
 import H6.Vector;
 
 import H6.Shape;
+
 public class Confetti {
     public final Vector a, h = new Vector(0, 0), i, p = new Vector(0, 2f);
     public final int b;

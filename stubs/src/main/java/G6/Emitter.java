@@ -11,6 +11,7 @@ import H6.Shape;
 import F6.Absolute;
 import F6.Relative;
 import F6.Party;
+
 public class Emitter {
     public final EmitterConfig a;
     public final float b;

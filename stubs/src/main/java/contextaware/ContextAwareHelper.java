@@ -3,7 +3,6 @@ package contextaware;
 
 import activity.ComponentActivity;
 
-
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ContextAwareHelper {

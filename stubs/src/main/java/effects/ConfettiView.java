@@ -12,6 +12,7 @@ import java.util.List;
 
 import F6.Particle;
 import F6.Party;
+
 public class ConfettiView extends View {
     public interface Listener {
         void onParticleSystemEnded(Object system, int activeSystems);

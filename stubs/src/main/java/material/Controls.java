@@ -8,6 +8,7 @@ import runtime.UiComposer;
 import borders.BorderStroke;
 import shapes.RoundedCornerShape;
 import layout.RowScopeInstance;
+
 public class Controls {
     public static void button(Object onClick, Object mod, boolean enabled, RoundedCornerShape shape, ButtonColors colors, BorderStroke border, Object padding,
                               Object content, UiComposer c, int ch, int defaults) {

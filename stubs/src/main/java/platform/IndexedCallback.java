@@ -1,8 +1,8 @@
 // Stand-in for the Deferred.asListenableFuture completion handler (R8-merged lambda): holds the completer.
 package platform;
 
-
 import async.Deferred;
+
 public final class IndexedCallback {
     public final futures.Completer completer;
     public final int kind;

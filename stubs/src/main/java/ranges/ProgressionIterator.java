@@ -4,6 +4,7 @@ package ranges;
 import java.util.NoSuchElementException;
 
 import collections.IntIterator;
+
 public final class ProgressionIterator extends IntIterator {
     private final long last, step;
     private long next;

@@ -22,6 +22,7 @@ import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 import borders.ScrollState;
+
 public class UiComposer {
     // The group key of rememberSaveable: its first slot is the value a saved-state store keeps.
     public static final int SAVEABLE = -1655224418;

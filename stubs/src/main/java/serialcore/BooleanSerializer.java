@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer: a boolean as a JSON primitive.
 package serialcore;
 
-
 import serialapi.KSerializer;
 import serialdecoding.Decoder;
 import serialdesc.SerialDescriptor;
 import serialjson.StreamingJsonEncoder;
+
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     private static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("kotlin.Boolean", null, 0);

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.IntSerializer: a int as a JSON primitive.
 package serialcore;
 
-
 import serialapi.KSerializer;
 import serialdecoding.Decoder;
 import serialdesc.SerialDescriptor;
 import serialjson.StreamingJsonEncoder;
+
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     private static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("kotlin.Int", null, 0);

@@ -4,6 +4,7 @@ package serialcore;
 import java.util.ArrayList;
 
 import serialdesc.SerialDescriptor;
+
 public final class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private final String serialName;
     private final ArrayList<String> names;

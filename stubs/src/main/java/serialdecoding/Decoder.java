@@ -7,6 +7,7 @@ import org.json.JSONTokener;
 
 import serialapi.KSerializer;
 import serialdesc.SerialDescriptor;
+
 public class Decoder {
     protected final Object value;
 

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import serialdesc.SerialDescriptor;
 
 import serialapi.KSerializer;
+
 public final class StreamingJsonEncoder {
     private Object value;
     private String pending;

@@ -5,6 +5,7 @@ import androidx.lifecycle.G_2;
 import androidx.lifecycle.H;
 
 import activity.ComponentActivity;
+
 public final class StateUtils {
     public static boolean charEquals(char a, char b, boolean ignoreCase) {
         return a == b || ignoreCase && (Character.toUpperCase(a) == Character.toUpperCase(b) || Character.toLowerCase(a) == Character.toLowerCase(b));

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.view.Window;
 
 import toolbar.WindowInsetsControllerCompat;
+
 public class AndroidSystemUiController extends SystemUiController {
     public final Window window;
     public final WindowInsetsControllerCompat windowInsetsController;

@@ -1,8 +1,8 @@
 // Stand-in for a merged holder: ScrollKt (rememberScrollState, verticalScroll) and material3 Scaffold.
 package widgets;
 
-
 import borders.ScrollState;
+
 public final class ScrollKt {
     public static ScrollState rememberScrollState(int initial, int mask, runtime.UiComposer c) {
         c.startReplaceGroup(-1464256199);

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.google.android.ump.UserMessagingPlatform;
 
-
 // Consent-info update failure listener: only logs the form error; consent stays not ready.
 public final class ConsentInfoFailureListener implements UserMessagingPlatform.OnConsentInfoUpdateFailureListener {
     public ConsentInfoFailureListener(int kind) {

@@ -4,7 +4,6 @@ import app.billing.ConsentResultHandler;
 
 import com.google.android.ump.UserMessagingPlatform;
 
-
 // Consent-info update success listener: loads and shows the consent form when one is required; its
 // dismissal, with or without an error, goes to ConsentResultHandler.
 public final class ConsentInfoSuccessListener implements UserMessagingPlatform.OnConsentInfoUpdateSuccessListener {

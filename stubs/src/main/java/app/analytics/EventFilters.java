@@ -2,5 +2,5 @@
 package app.analytics;
 
 public final class EventFilters {
-    public static final collect.NameSet excludedEvents = new collect.NameSet();
+    public static final java.util.Set<String> excludedEvents = new java.util.HashSet<>();
 }

@@ -4,7 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import C6.t_2;
 
-
 /**
  * Schema of AppDatabase_Impl for its open helper: the one table purchaseTable.
  */

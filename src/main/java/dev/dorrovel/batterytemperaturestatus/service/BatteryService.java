@@ -68,6 +68,7 @@ import unit.UnitSettings;
 import warning.WarningSettings;
 
 import store.DataStore;
+
 /**
  * Foreground service that listens to battery broadcasts, tracks temperature and level, and keeps
  * notification 1000 up to date.
