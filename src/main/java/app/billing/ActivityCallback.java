@@ -15,7 +15,7 @@ public final class ActivityCallback implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onAvailable(ComponentActivity baseActivity) {
+    public final void onAvailable(ComponentActivity available) {
         InjectableActivity owner = this.activity;
         if (!owner.injected) {
             owner.injected = true;

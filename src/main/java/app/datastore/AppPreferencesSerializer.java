@@ -30,27 +30,27 @@ public final class AppPreferencesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Length 18 matches the element count passed to the PluginGeneratedSerialDescriptor.
         KSerializer[] serializers = new KSerializer[18];
-        BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
-        serializers[0] = booleanCodec;
-        serializers[1] = booleanCodec;
-        FloatSerializer floatCodec = FloatSerializer.INSTANCE;
-        serializers[2] = floatCodec;
-        serializers[3] = floatCodec;
-        serializers[4] = booleanCodec;
-        serializers[5] = floatCodec;
-        serializers[6] = booleanCodec;
-        serializers[7] = booleanCodec;
-        IntSerializer intCodec = IntSerializer.INSTANCE;
-        serializers[8] = intCodec;
-        serializers[9] = booleanCodec;
-        serializers[10] = booleanCodec;
-        serializers[11] = booleanCodec;
-        serializers[12] = booleanCodec;
-        serializers[13] = booleanCodec;
-        serializers[14] = booleanCodec;
-        serializers[15] = booleanCodec;
-        serializers[16] = booleanCodec;
-        serializers[17] = intCodec;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        serializers[0] = booleanSerializer;
+        serializers[1] = booleanSerializer;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+        serializers[2] = floatSerializer;
+        serializers[3] = floatSerializer;
+        serializers[4] = booleanSerializer;
+        serializers[5] = floatSerializer;
+        serializers[6] = booleanSerializer;
+        serializers[7] = booleanSerializer;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[8] = intSerializer;
+        serializers[9] = booleanSerializer;
+        serializers[10] = booleanSerializer;
+        serializers[11] = booleanSerializer;
+        serializers[12] = booleanSerializer;
+        serializers[13] = booleanSerializer;
+        serializers[14] = booleanSerializer;
+        serializers[15] = booleanSerializer;
+        serializers[16] = booleanSerializer;
+        serializers[17] = intSerializer;
         return serializers;
     }
 
